@@ -1,0 +1,7 @@
+package com.chartboost.heliumsdk.impl;
+
+public interface ClassifierContext {
+    ContentValue getClassifier();
+
+    ContentItem getModule();
+}

@@ -1,0 +1,20 @@
+package com.chartboost.heliumsdk.impl;
+
+/**
+ * Immutable bundle of a failing source, its error and two accompanying values.
+ */
+public final class FailureRecord {
+   public final Callback4 source;
+   public final Throwable error;
+   public final Object value;
+   public final Object extra;
+
+
+   public FailureRecord(Callback4 source, Throwable error, Object value, Object extra) {
+      super();
+      this.source = source;
+      this.error = error;
+      this.value = value;
+      this.extra = extra;
+   }
+}

@@ -1,0 +1,7 @@
+package com.chartboost.heliumsdk.impl;
+
+/**
+ * Has no methods; neither type parameter is used by any member.
+ */
+public interface KeyValuePair<K, V> {
+}

@@ -1,0 +1,7 @@
+package com.chartboost.heliumsdk.impl;
+
+/**
+ * Empty class with no members or behaviour.
+ */
+public final class Placeholder {
+}

@@ -1,0 +1,7 @@
+package com.chartboost.heliumsdk.impl;
+
+/**
+ * This class declares no members and holds no state.
+ */
+public final class PlaceholderHolder {
+}

@@ -1,0 +1,5 @@
+package com.chartboost.heliumsdk.impl;
+
+public interface ProvidesInfo extends ClassContext {
+    InfoRecord getInfo();
+}

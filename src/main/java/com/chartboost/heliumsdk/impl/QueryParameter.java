@@ -1,0 +1,16 @@
+package com.chartboost.heliumsdk.impl;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Target({ElementType.PARAMETER})
+@Retention(RetentionPolicy.RUNTIME)
+public @interface QueryParameter {
+    boolean encoded() default false;
+
+    String value();
+}

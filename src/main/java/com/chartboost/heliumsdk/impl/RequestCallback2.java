@@ -1,0 +1,13 @@
+package com.chartboost.heliumsdk.impl;
+
+import androidx.annotation.NonNull;
+
+import java.util.List;
+
+public interface RequestCallback2 {
+
+	/**
+	 * Both request and list must be non-null; error separates failure from success.
+	 */
+	void onResult(@NonNull final Request2 request, @NonNull final List<String> loadedContent, boolean error);
+}

@@ -1,0 +1,13 @@
+package com.chartboost.heliumsdk.impl;
+
+import java.io.InputStream;
+
+/**
+ * Opens an [InputStream] for a given descriptor.
+ */
+public interface StreamOpener {
+    /**
+     * Declares no checked exceptions, so implementations cannot throw IOException here.
+     */
+    InputStream open(ClassDescriptor descriptor);
+}

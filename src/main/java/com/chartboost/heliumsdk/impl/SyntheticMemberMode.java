@@ -1,0 +1,7 @@
+package com.chartboost.heliumsdk.impl;
+
+public enum SyntheticMemberMode {
+    ALL,
+    ONLY_NON_SYNTHESIZED,
+    NONE
+}

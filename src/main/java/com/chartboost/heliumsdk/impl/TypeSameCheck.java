@@ -1,0 +1,19 @@
+package com.chartboost.heliumsdk.impl;
+
+import kotlin.jvm.functions.Function2;
+
+public final class TypeSameCheck extends FunctionReference<Boolean> implements Function2<AttributeSpec, AttributeSpec, Boolean> {
+    public final FunctionDescriptor functionA;
+    public final FunctionDescriptor functionB;
+
+    @Override
+    public final Boolean invoke(AttributeSpec a, AttributeSpec b) {
+        return EventTracker.areEqual(a, this.functionA) && EventTracker.areEqual(b, this.functionB);
+    }
+
+    public TypeSameCheck(FunctionDescriptor functionA, FunctionDescriptor functionB) {
+        super(2);
+        this.functionA = functionA;
+        this.functionB = functionB;
+    }
+}

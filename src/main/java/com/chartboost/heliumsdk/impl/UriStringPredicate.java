@@ -1,0 +1,34 @@
+package com.chartboost.heliumsdk.impl;
+
+import android.net.Uri;
+
+import androidx.core.content.IntentSanitizer;
+import androidx.core.util.Predicate;
+
+public final class UriStringPredicate implements Predicate {
+  public final String expected;
+
+  public UriStringPredicate(String str) {
+    this.expected = str;
+  }
+
+  @Override
+  public Predicate and(Predicate predicate) {
+    return PredicateDefaults.and(this, predicate);
+  }
+
+  @Override
+  public Predicate negate() {
+    return PredicateDefaults.negate(this);
+  }
+
+  @Override
+  public Predicate or(Predicate predicate) {
+    return PredicateDefaults.or(this, predicate);
+  }
+
+  @Override
+  public final boolean test(Object obj) {
+    return IntentSanitizer.Builder.OooO0OO(this.expected, (Uri) obj);
+  }
+}

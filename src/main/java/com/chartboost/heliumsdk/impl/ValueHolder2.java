@@ -1,0 +1,7 @@
+package com.chartboost.heliumsdk.impl;
+
+public interface ValueHolder2 extends FunctionDescriptor2 {
+  AdapterParams getValueNode();
+
+  boolean isEnabled();
+}

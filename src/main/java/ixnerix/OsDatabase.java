@@ -1,0 +1,42 @@
+package ixnerix;
+
+import androidx.room.Database;
+import androidx.room.RoomDatabase;
+
+import com.chartboost.heliumsdk.impl.i0;
+import com.chartboost.heliumsdk.impl.m72;
+import com.chartboost.heliumsdk.impl.o00000O;
+import com.chartboost.heliumsdk.impl.o62;
+import com.chartboost.heliumsdk.impl.oc1;
+import com.chartboost.heliumsdk.impl.ru1;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
+@Database(entities = {oc1.class, i0.class, o00000O.class}, exportSchema = false, version = 1)
+public abstract class OsDatabase extends RoomDatabase {
+
+    // Wraps createOSDao so the DAO can be created lazily on first access, not during database
+    // construction.
+    final class OsDaoFactory extends o62<ru1> implements Function0<ru1>{
+
+        @Override // kotlin.jvm.functions.Function0
+        public final ru1 invoke() {
+            return createOSDao();
+        }
+
+        OsDaoFactory() {
+            super(0);
+        }
+    }
+
+    // The DAO is created on the first call to getOsDao and the same instance is returned after
+    // that.
+    private final Lazy osDao$delegate = m72.OooO0O0(new OsDaoFactory());
+
+    public abstract ru1 createOSDao();
+
+    public final ru1 getOsDao() {
+        return (ru1) osDao$delegate.getValue();
+    }
+}

@@ -1,0 +1,26 @@
+package tb;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import com.chartboost.heliumsdk.impl.o62;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Supplies the LayoutInflater for the lazy field in SettingAdapter; created on first read from the
+ * given context.
+ */
+public final class SettingsInflaterInit extends o62<LayoutInflater> implements Function0<LayoutInflater> {
+    public final Context context;
+
+    public SettingsInflaterInit(Context context) {
+        super(0);
+        this.context = context;
+    }
+
+    @Override
+    public final LayoutInflater invoke() {
+        return LayoutInflater.from(context);
+    }
+}
