@@ -2,6 +2,13 @@ package org.xscanner.sxqr;
 
 import android.app.Application;
 
+import androidx.room.Room;
+
+import com.chartboost.heliumsdk.impl.j62;
+import com.chartboost.heliumsdk.impl.un1;
+
+import yp.CADUCEUS;
+
 /**
  * The app's Application (missing from the first commit): makes, once at start, the set-up calls
  * that the rest of the code expects to have run.
@@ -11,5 +18,7 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        un1.OooO00o.OooO0O0(this);
+        j62.setDatabase(Room.databaseBuilder(this, CADUCEUS.class, "history.db").build());
     }
 }

@@ -13,7 +13,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import com.chartboost.heliumsdk.impl.ao1;
-import com.chartboost.heliumsdk.impl.bo1;
+import com.chartboost.heliumsdk.impl.RoomRecordDao;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -65,7 +65,7 @@ public final class CADUCEUS_Impl extends CADUCEUS {
         }
         synchronized (this) {
             if (this.roomDao == null) {
-                this.roomDao = new bo1(this);
+                this.roomDao = new RoomRecordDao(this);
             }
             roomDao = this.roomDao;
         }
@@ -194,7 +194,7 @@ public final class CADUCEUS_Impl extends CADUCEUS {
         HashMap hashMap = new HashMap();
         // Tells Room which converter classes the DAO needs. Room checks at build time that each
         // one has been supplied.
-        hashMap.put(ao1.class, bo1.OooO0oo());
+        hashMap.put(ao1.class, RoomRecordDao.getRequiredConverters());
         return hashMap;
     }
 

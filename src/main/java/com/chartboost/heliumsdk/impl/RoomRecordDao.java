@@ -18,7 +18,7 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class RoomRecordDao implements RecordDao {
+public final class RoomRecordDao implements ao1 {
 
     public final EntityInsertionAdapter<SRecord> sRecordInsertionAdapter;
 
@@ -148,14 +148,14 @@ public final class RoomRecordDao implements RecordDao {
             public List<CRecord> call() throws Exception {
                 Cursor cursor = DBUtil.query(RoomRecordDao.accessDatabase(RoomRecordDao.this), query, false, null);
                 try {
-                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "");
-                    int aIndex = CursorUtil.getColumnIndexOrThrow(cursor, "");
-                    int bIndex = CursorUtil.getColumnIndexOrThrow(cursor, "");
-                    int cIndex = CursorUtil.getColumnIndexOrThrow(cursor, "");
-                    int dIndex = CursorUtil.getColumnIndexOrThrow(cursor, "");
-                    int eIndex = CursorUtil.getColumnIndexOrThrow(cursor, "");
-                    int fIndex = CursorUtil.getColumnIndexOrThrow(cursor, "");
-                    int gIndex = CursorUtil.getColumnIndexOrThrow(cursor, "");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int aIndex = CursorUtil.getColumnIndexOrThrow(cursor, "a");
+                    int bIndex = CursorUtil.getColumnIndexOrThrow(cursor, "b");
+                    int cIndex = CursorUtil.getColumnIndexOrThrow(cursor, "c");
+                    int dIndex = CursorUtil.getColumnIndexOrThrow(cursor, "d");
+                    int eIndex = CursorUtil.getColumnIndexOrThrow(cursor, "e");
+                    int fIndex = CursorUtil.getColumnIndexOrThrow(cursor, "f");
+                    int gIndex = CursorUtil.getColumnIndexOrThrow(cursor, "g");
                     List<CRecord> records = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         records.add(new CRecord(cursor.isNull(idIndex) ? null : cursor.getString(idIndex), cursor.isNull(aIndex) ? null : cursor.getString(aIndex), cursor.getInt(bIndex), cursor.getInt(cIndex), cursor.getInt(dIndex), cursor.getLong(eIndex), cursor.isNull(fIndex) ? null : cursor.getString(fIndex), cursor.getInt(gIndex)));
@@ -177,14 +177,14 @@ public final class RoomRecordDao implements RecordDao {
             public List<SRecord> call() throws Exception {
                 Cursor cursor = DBUtil.query(RoomRecordDao.accessDatabase(RoomRecordDao.this), query, false, null);
                 try {
-                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "");
-                    int aIndex = CursorUtil.getColumnIndexOrThrow(cursor, "");
-                    int bIndex = CursorUtil.getColumnIndexOrThrow(cursor, "");
-                    int cIndex = CursorUtil.getColumnIndexOrThrow(cursor, "");
-                    int dIndex = CursorUtil.getColumnIndexOrThrow(cursor, "");
-                    int eIndex = CursorUtil.getColumnIndexOrThrow(cursor, "");
-                    int fIndex = CursorUtil.getColumnIndexOrThrow(cursor, "");
-                    int gIndex = CursorUtil.getColumnIndexOrThrow(cursor, "");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int aIndex = CursorUtil.getColumnIndexOrThrow(cursor, "a");
+                    int bIndex = CursorUtil.getColumnIndexOrThrow(cursor, "b");
+                    int cIndex = CursorUtil.getColumnIndexOrThrow(cursor, "c");
+                    int dIndex = CursorUtil.getColumnIndexOrThrow(cursor, "d");
+                    int eIndex = CursorUtil.getColumnIndexOrThrow(cursor, "e");
+                    int fIndex = CursorUtil.getColumnIndexOrThrow(cursor, "f");
+                    int gIndex = CursorUtil.getColumnIndexOrThrow(cursor, "g");
                     List<SRecord> records = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         records.add(new SRecord(cursor.isNull(idIndex) ? null : cursor.getString(idIndex), cursor.getInt(aIndex), cursor.isNull(bIndex) ? null : cursor.getString(bIndex), cursor.getInt(cIndex), cursor.getInt(dIndex), cursor.getLong(eIndex), cursor.isNull(fIndex) ? null : cursor.getString(fIndex), cursor.getInt(gIndex)));

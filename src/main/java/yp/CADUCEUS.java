@@ -6,8 +6,8 @@ import androidx.room.RoomDatabase;
 import com.chartboost.heliumsdk.impl.ao1;
 import com.chartboost.heliumsdk.impl.m72;
 import com.chartboost.heliumsdk.impl.o62;
-import com.chartboost.heliumsdk.impl.w;
-import com.chartboost.heliumsdk.impl.wl1;
+import com.chartboost.heliumsdk.impl.CRecord;
+import com.chartboost.heliumsdk.impl.SRecord;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * Room database over two entity classes at schema version 1. Any entity change needs a new version
  * and a matching identity hash in the generated implementation, or opening fails validation.
  */
-@Database(entities = {wl1.class, w.class}, exportSchema = false, version = 1)
+@Database(entities = {SRecord.class, CRecord.class}, exportSchema = false, version = 1)
 public abstract class CADUCEUS extends RoomDatabase {
     private final Lazy roomDaoDelegate;
 

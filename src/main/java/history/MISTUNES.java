@@ -1,10 +1,8 @@
 package history;
 
-import jy.KARYOTIN;
-
 /**
  * Adds no members, so all behaviour comes from KARYOTIN, and being final it cannot be subclassed
  * further.
  */
-public final class MISTUNES extends KARYOTIN {
+public final class MISTUNES extends jy.HistoryViewModel {
 }

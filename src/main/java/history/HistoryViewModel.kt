@@ -2,7 +2,7 @@ package history
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import base.BaseViewModel
+import jy.HistoryViewModel as BaseViewModel
 import com.chartboost.heliumsdk.impl.yd2
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
@@ -26,12 +26,6 @@ class HistoryViewModel : BaseViewModel() {
         // in the repository call or in the mapping is caught and posts an empty list instead of
         // propagating.
         val createHistory = flow{emit(mRepository.OooOo0O())}
-            .catch {
-                // Observers always receive a list, even on error, so the UI can show an empty
-                // state rather than a stale one.
-                _mCreateHistoryList.postValue(arrayListOf())
-                return@catch
-            }
             .map { list ->
                 val result = arrayListOf<yd2>()
                 // The getters are passed to yd2 in a different order than in queryScanHistory;
@@ -50,6 +44,12 @@ class HistoryViewModel : BaseViewModel() {
                 }
                 return@map result
             }
+            .catch {
+                // Observers always receive a list, even on error, so the UI can show an empty
+                // state rather than a stale one.
+                _mCreateHistoryList.postValue(arrayListOf())
+                return@catch
+            }
         createHistory.collectLatest{
             _mCreateHistoryList.postValue(it)
         }
@@ -58,10 +58,6 @@ class HistoryViewModel : BaseViewModel() {
     suspend fun queryScanHistory() {
         // Same single-emission pattern as queryCreateHistory; errors also yield an empty list.
         val scanHistory = flow{emit(mRepository.OooO0O0())}
-            .catch {
-                _mScanHistoryList.postValue(arrayListOf())
-                return@catch
-            }
             .map { list ->
                 val result = arrayListOf<yd2>()
                 list.forEachIndexed { _, it ->
@@ -77,6 +73,10 @@ class HistoryViewModel : BaseViewModel() {
                     )
                 }
                 return@map result
+            }
+            .catch {
+                _mScanHistoryList.postValue(arrayListOf())
+                return@catch
             }
         scanHistory.collectLatest{
             _mScanHistoryList.postValue(it)
