@@ -21,76 +21,76 @@ import org.xscanner.sxqr.R;
  */
 public abstract class RejecteeBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout firstLayout;
+  public final LinearLayout ablated;
 
   @NonNull
-  public final ImageView firstImage;
+  public final ImageView auth;
 
   @NonNull
   public final FrameLayout firstFrame;
 
   @NonNull
-  public final TextView firstTextView;
+  public final TextView cembalos;
 
   @NonNull
   public final LinearLayout secondLayout;
 
   @NonNull
-  public final TextView secondTextView;
+  public final TextView kalidium;
 
   @NonNull
-  public final ImageView secondImage;
+  public final ImageView koil;
 
   @NonNull
-  public final TextView thirdTextView;
+  public final TextView pooris;
 
   @NonNull
-  public final LinearLayout thirdLayout;
+  public final LinearLayout rebloom;
 
   @NonNull
   public final FrameLayout secondFrame;
 
   @NonNull
-  public final TextView fourthTextView;
+  public final TextView scurrier;
 
   @NonNull
-  public final LinearLayout fourthLayout;
+  public final LinearLayout susses;
 
   @NonNull
-  public final ImageView thirdImage;
+  public final ImageView whoo;
 
   @NonNull
-  public final ImageView fourthImage;
+  public final ImageView whoso;
 
   @NonNull
-  public final LinearLayout fifthLayout;
+  public final LinearLayout wongsky;
 
   /**
    * Views are passed in field order; the implementation reads them from the bindings array by
    * slot, and the two orders do not match.
    */
   public RejecteeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout firstLayout, ImageView firstImage, FrameLayout firstFrame,
-      TextView firstTextView, LinearLayout secondLayout, TextView secondTextView,
-      ImageView secondImage, TextView thirdTextView, LinearLayout thirdLayout,
-      FrameLayout secondFrame, TextView fourthTextView, LinearLayout fourthLayout,
-      ImageView thirdImage, ImageView fourthImage, LinearLayout fifthLayout) {
+      LinearLayout ablated, ImageView auth, FrameLayout firstFrame,
+      TextView cembalos, LinearLayout secondLayout, TextView kalidium,
+      ImageView koil, TextView pooris, LinearLayout rebloom,
+      FrameLayout secondFrame, TextView scurrier, LinearLayout susses,
+      ImageView whoo, ImageView whoso, LinearLayout wongsky) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstLayout = firstLayout;
-    this.firstImage = firstImage;
+    this.ablated = ablated;
+    this.auth = auth;
     this.firstFrame = firstFrame;
-    this.firstTextView = firstTextView;
+    this.cembalos = cembalos;
     this.secondLayout = secondLayout;
-    this.secondTextView = secondTextView;
-    this.secondImage = secondImage;
-    this.thirdTextView = thirdTextView;
-    this.thirdLayout = thirdLayout;
+    this.kalidium = kalidium;
+    this.koil = koil;
+    this.pooris = pooris;
+    this.rebloom = rebloom;
     this.secondFrame = secondFrame;
-    this.fourthTextView = fourthTextView;
-    this.fourthLayout = fourthLayout;
-    this.thirdImage = thirdImage;
-    this.fourthImage = fourthImage;
-    this.fifthLayout = fifthLayout;
+    this.scurrier = scurrier;
+    this.susses = susses;
+    this.whoo = whoo;
+    this.whoso = whoso;
+    this.wongsky = wongsky;
   }
 
   @NonNull
