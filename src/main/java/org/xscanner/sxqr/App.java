@@ -20,5 +20,6 @@ public class App extends Application {
         super.onCreate();
         un1.OooO00o.OooO0O0(this);
         j62.setDatabase(Room.databaseBuilder(this, CADUCEUS.class, "history.db").build());
+        com.chartboost.heliumsdk.impl.AppContextHelper.init(this);
     }
 }

@@ -1,23 +1,37 @@
 package com.chartboost.heliumsdk.impl;
 
 /**
- * Minimal version (the ads helper owns the full one): the result of an ad request, whether an ad
- * is ready and its payload.
+ * The result of preparing a placement: success, the ad key in the repository, the ad kind, the
+ * placement (ad id) and its price. Sent as JSON to AdStartActivity.
  */
-public final class d4 {
-    private final boolean ready;
-    private final String payload;
+public class d4 {
+    public boolean success;
+    public String key;
+    public String kind;
+    public String placement;
+    public Double ecpm;
 
-    public d4(boolean ready, String payload) {
-        this.ready = ready;
-        this.payload = payload;
+    public d4(boolean success, String key, String kind, String placement, Double ecpm) {
+        this.success = success;
+        this.key = key;
+        this.kind = kind;
+        this.placement = placement;
+        this.ecpm = ecpm;
     }
 
-    public boolean OooO0OO() {
-        return ready;
+    public String OooO00o() {
+        return kind;
     }
 
     public String OooO0O0() {
-        return payload;
+        return key;
+    }
+
+    public boolean OooO0OO() {
+        return success;
+    }
+
+    public String OooO0Oo() {
+        return placement;
     }
 }

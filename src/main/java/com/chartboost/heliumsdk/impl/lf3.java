@@ -1,10 +1,10 @@
 package com.chartboost.heliumsdk.impl;
 
 /**
- * Minimal version (the ads helper owns the full one): the per-placement ad gate. Every placement
- * may request; a shown ad is recorded.
+ * The screens' show gate: OooOO0 says whether a placement may show an ad now, OooOOO0 records a
+ * show (the manager's AdCache).
  */
-public final class lf3 {
+public class lf3 {
     private static final lf3 INSTANCE = new lf3();
 
     public static lf3 OoooO00() {
@@ -12,7 +12,7 @@ public final class lf3 {
     }
 
     public boolean OooOO0(String placement) {
-        return true;
+        return placement != null && !placement.isEmpty();
     }
 
     public void OooOOO0(String placement) {

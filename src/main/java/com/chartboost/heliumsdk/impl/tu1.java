@@ -1,8 +1,6 @@
 package com.chartboost.heliumsdk.impl;
 
-/**
- * Minimal version (the ads helper owns the full one): receives the result of an ad request.
- */
+/** Receives the result of preparing a placement (the manager's AdResultCallback). */
 public abstract class tu1 {
     public abstract void OooO00o(d4 result);
 }
