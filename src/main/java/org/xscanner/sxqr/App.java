@@ -2,6 +2,8 @@ package org.xscanner.sxqr;
 
 import android.app.Application;
 
+import com.chartboost.heliumsdk.impl.un1;
+
 /**
  * The app's Application (missing from the first commit): makes, once at start, the set-up calls
  * that the rest of the code expects to have run.
@@ -11,5 +13,6 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        un1.OooO00o.OooO0O0(this);
     }
 }

@@ -12,7 +12,7 @@ import com.chartboost.heliumsdk.impl.bp
 import com.chartboost.heliumsdk.impl.bw3
 import com.chartboost.heliumsdk.impl.cp2
 import com.chartboost.heliumsdk.impl.e62
-import com.chartboost.heliumsdk.impl.f5
+import com.chartboost.heliumsdk.impl.ClipboardHelper
 import com.chartboost.heliumsdk.impl.ic1
 import com.chartboost.heliumsdk.impl.iw2
 import com.chartboost.heliumsdk.impl.jc2
@@ -67,7 +67,7 @@ class QrResultActivity : FUMARIN() {
         symploce(663L)
         dimple("fuage")
         ciliium(4350L)
-        this.initStatusBarWithFit(isFit = true, isDarkFont = true)
+        this.initStatusBarWithFit(iconColor = true, fitWindow = true)
         binding = DataBindingUtil.setContentView(
             this,
             R.layout.aj
@@ -154,7 +154,7 @@ class QrResultActivity : FUMARIN() {
         binding!!.bewhite.text = content
         kamian(content)
         binding!!.kinglily.setOnClickListener {
-            f5.OooO0O0().OooO00o(content)
+            ClipboardHelper.getInstance().copyToClipboard(content)
         }
 
         // The action depends on the same value type that chose the icon and label in setupUI.
@@ -176,7 +176,7 @@ class QrResultActivity : FUMARIN() {
             } else if(valueType == cp2.OooOO0.OooO0O0.type){
                 // The second entry exists only when the three-field parse above succeeded.
                 if (pedicles.size > 1){
-                    f5.OooO0O0().OooO00o(pedicles[1])
+                    ClipboardHelper.getInstance().copyToClipboard(pedicles[1])
                 }
                 o00Oo0.Oooo(this)
             }else {

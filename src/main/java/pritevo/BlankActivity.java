@@ -2,13 +2,13 @@ package pritevo;
 
 import android.os.Bundle;
 
-import garrevik.BaseCreateActivity;
+import garrevik.DUNCE;
 
 /**
  * Screen with no layout of its own; onCreate only defers to the base activity, and the two helper
  * calls return values that are discarded.
  */
-public final class BlankActivity extends BaseCreateActivity {
+public final class BlankActivity extends DUNCE {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

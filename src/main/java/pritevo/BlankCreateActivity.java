@@ -2,13 +2,13 @@ package pritevo;
 
 import android.os.Bundle;
 
-import garrevik.BaseCreateActivity;
+import garrevik.DUNCE;
 
 /**
  * Create screen that only runs the base activity's onCreate and sets no layout or views of its
  * own.
  */
-public final class BlankCreateActivity extends BaseCreateActivity {
+public final class BlankCreateActivity extends DUNCE {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -25,7 +25,7 @@ public class ClipboardHelper {
      */
     public void copyToClipboard(String text) {
         try {
-            ClipboardManager clipboard = (ClipboardManager) AppContextProvider.INSTANCE.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+            ClipboardManager clipboard = (ClipboardManager) un1.OooO00o.OooO00o().getSystemService(Context.CLIPBOARD_SERVICE);
 
             // If the clipboard service is null, nothing is copied, yet the toast is still shown.
             if (clipboard != null) {
@@ -33,8 +33,8 @@ public class ClipboardHelper {
                 clipboard.setPrimaryClip(clip);
             }
             Toast.makeText(
-                            AppContextProvider.INSTANCE.getContext(),
-                            AppContextProvider.INSTANCE.getContext().getString(R.string.trends),
+                            un1.OooO00o.OooO00o(),
+                            un1.OooO00o.OooO00o().getString(R.string.trends),
                             Toast.LENGTH_SHORT)
                     .show();
         } catch (Exception e) {

@@ -36,12 +36,12 @@ public final class SmsQrActivity extends DUNCE {
         RedipBinding num2 =  null;
         // The ravaged field supplies the part placed right after "smsto:", and streaker supplies
         // the text after the second colon.
-        String msg = String.valueOf((redipBinding == null ? null : redipBinding).ravaged.getText());
+        String msg = String.valueOf((redipBinding == null ? null : redipBinding).firstEditText.getText());
         RedipBinding redipBinding2 = binding;
         if (redipBinding2 == null) {
             redipBinding2 = null;
         }
-        String content = String.valueOf(redipBinding2.streaker.getText());
+        String content = String.valueOf(redipBinding2.secondEditText.getText());
         // Both fields are required; if either is empty a snackbar is shown and no code is built.
         boolean z = msg.length() == 0;
         if (!z) {
@@ -53,7 +53,7 @@ public final class SmsQrActivity extends DUNCE {
                 num2 = redipBinding3;
             }
             // The untune view anchors the snackbar and also acts as a create button.
-            Snackbar.make(num2.untune, getString(R.string.landline), Snackbar.LENGTH_SHORT)
+            Snackbar.make(num2.button, getString(R.string.landline), Snackbar.LENGTH_SHORT)
                     .setAction(R.string.thymiest, v -> createBtnClick$lambda$5(v)).show();
         } else {
             // A colon inside either field is copied as is, so the first colon in the result always
@@ -96,19 +96,19 @@ public final class SmsQrActivity extends DUNCE {
             redipBinding4 =  null;
         }
         // Tapping meshwork hides the soft keyboard.
-        redipBinding4.meshwork.setOnClickListener(view -> setupUI$lambda$2(this, view));
+        redipBinding4.layout.setOnClickListener(view -> setupUI$lambda$2(this, view));
         RedipBinding redipBinding5 = binding;
         if (redipBinding5 == null) {
             redipBinding5 =  null;
         }
         // The agos button clears only the ravaged field; the streaker text is kept.
-        redipBinding5.agos.setOnClickListener(view -> setupUI$lambda$3(this, view));
+        redipBinding5.imageView.setOnClickListener(view -> setupUI$lambda$3(this, view));
         RedipBinding redipBinding6 =  null;
         RedipBinding redipBinding7 = this.binding;
         if (redipBinding7 != null) {
             redipBinding6 = redipBinding7;
         }
-        redipBinding6.untune.setOnClickListener(view -> setupUI$lambda$4(this, view));
+        redipBinding6.button.setOnClickListener(view -> setupUI$lambda$4(this, view));
         colander("pedology");
     }
 
@@ -136,7 +136,7 @@ public final class SmsQrActivity extends DUNCE {
         if (redipBinding == null) {
             redipBinding = null;
         }
-        redipBinding.ravaged.setText("");
+        redipBinding.firstEditText.setText("");
     }
 
     private static final void setupUI$lambda$4(SmsQrActivity this$0, View it) {

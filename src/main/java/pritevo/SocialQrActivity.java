@@ -12,7 +12,7 @@ import com.chartboost.heliumsdk.impl.cp2;
 import com.chartboost.heliumsdk.impl.iw3;
 import com.google.android.material.snackbar.Snackbar;
 
-import garrevik.BaseCreateActivity;
+import garrevik.DUNCE;
 
 import org.xscanner.sxqr.R;
 
@@ -22,7 +22,7 @@ import x.pe.rt.databinding.SocialQrBinding;
  * Builds a profile or link QR code for one social service. getMCreateType selects the service, and
  * typeGroup selects the link form.
  */
-public final class SocialQrActivity extends BaseCreateActivity {
+public final class SocialQrActivity extends DUNCE {
 
     private SocialQrBinding binding;
 

@@ -13,17 +13,17 @@ import androidx.databinding.DataBindingUtil;
 import com.chartboost.heliumsdk.impl.cp2;
 import com.google.android.material.snackbar.Snackbar;
 
-import garrevik.BaseCreateActivity;
+import garrevik.DUNCE;
 
 import org.xscanner.sxqr.R;
 
-import x.pe.rt.databinding.WifiCreateBinding;
+import x.pe.rt.databinding.NostrumBinding;
 
 /**
  * Screen that builds a Wi-Fi network QR code from an SSID, a password and an encryption choice.
  */
-public final class WifiQrCreateActivity extends BaseCreateActivity {
-    private WifiCreateBinding binding;
+public final class WifiQrCreateActivity extends DUNCE {
+    private NostrumBinding binding;
     /**
      * Starts false, so the first tap on the password toggle switches the field to masked input.
      */
@@ -36,17 +36,17 @@ public final class WifiQrCreateActivity extends BaseCreateActivity {
         appendMiddes("nongrey");
         appendCalmy("musumee");
         echoRestock(9081L);
-        String ssidInput = String.valueOf(binding.ssidEdit.getText());
-        String wifiPwd = String.valueOf(binding.passwordEdit.getText());
+        String ssidInput = String.valueOf(binding.firstEditText.getText());
+        String wifiPwd = String.valueOf(binding.secondEditText.getText());
         // The checked radio button decides both whether a password is required and which WIFI:
         // format is built.
-        int btnId = binding.encryptionGroup.getCheckedRadioButtonId();
+        int btnId = binding.radioGroup.getCheckedRadioButtonId();
 
         // An open network needs no password
         if (ssidInput.length() == 0 || (wifiPwd.length() == 0 && btnId != R.id.pj)) {
             // The snackbar action has an empty handler; it only gives the message a dismiss
             // button.
-            Snackbar.make(binding.createButton,
+            Snackbar.make(binding.button,
                     getString(R.string.fuelling),
                     Snackbar.LENGTH_SHORT
             ).setAction(R.string.thymiest, view -> { }).show();
@@ -104,26 +104,26 @@ public final class WifiQrCreateActivity extends BaseCreateActivity {
 
         // This runs before the group listener is attached at the next step, so this first
         // selection does not change the password views' visibility.
-        binding.defaultEncryptionRadio.setChecked(true);
-        binding.secondEncryptionRadio.setChecked(false);
-        binding.thirdEncryptionRadio.setChecked(false);
+        binding.secondRadio.setChecked(true);
+        binding.thirdRadio.setChecked(false);
+        binding.firstRadio.setChecked(false);
 
-        binding.contentArea.setOnClickListener(view -> hideInput());
+        binding.rootLayout.setOnClickListener(view -> hideInput());
 
         // Choosing the open-network option hides both password views; any other option shows them
         // again.
-        binding.encryptionGroup.setOnCheckedChangeListener((radioGroup, i) -> {
+        binding.radioGroup.setOnCheckedChangeListener((radioGroup, i) -> {
             if (R.id.pj == i) {
-                binding.passwordContainer.setVisibility(View.GONE);
-                binding.passwordFrame.setVisibility(View.GONE);
+                binding.secondLayout.setVisibility(View.GONE);
+                binding.textView.setVisibility(View.GONE);
             } else {
                 // 8 is View.GONE, so a view is only made visible when it was fully removed, not
                 // when it is merely invisible.
-                if (binding.passwordContainer.getVisibility() == 8) {
-                    binding.passwordContainer.setVisibility(View.VISIBLE);
+                if (binding.secondLayout.getVisibility() == 8) {
+                    binding.secondLayout.setVisibility(View.VISIBLE);
                 }
-                if (binding.passwordFrame.getVisibility() == 8) {
-                    binding.passwordFrame.setVisibility(View.VISIBLE);
+                if (binding.textView.getVisibility() == 8) {
+                    binding.textView.setVisibility(View.VISIBLE);
                 }
             }
         });
@@ -134,12 +134,12 @@ public final class WifiQrCreateActivity extends BaseCreateActivity {
 
         // When a field gains focus, it gets the highlighted background and the other field gets
         // the plain one, so only one field looks active at a time.
-        binding.ssidEdit.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+        binding.firstEditText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View view, boolean hasFocus) {
                 if (hasFocus) {
-                    binding.ssidContainer.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.dn, null));
-                    binding.passwordContainer.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.kt, null));
+                    binding.thirdLayout.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.dn, null));
+                    binding.secondLayout.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.kt, null));
                 }
             }
         });
@@ -149,12 +149,12 @@ public final class WifiQrCreateActivity extends BaseCreateActivity {
         echoMyotony(6484);
         echoResisted(2370);
 
-        binding.passwordEdit.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+        binding.secondEditText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View view, boolean hasFocus) {
                 if (hasFocus) {
-                    binding.passwordContainer.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.dn, null));
-                    binding.ssidContainer.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.kt, null));
+                    binding.secondLayout.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.dn, null));
+                    binding.thirdLayout.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.kt, null));
                 }
             }
         });
@@ -163,26 +163,26 @@ public final class WifiQrCreateActivity extends BaseCreateActivity {
         echoLiny(1003L);
 
         // Clears only the SSID; the password is left as it is.
-        binding.ssidClearButton.setOnClickListener(view -> binding.ssidEdit.setText(""));
+        binding.secondImage.setOnClickListener(view -> binding.firstEditText.setText(""));
 
         echoDeia(9631);
         echoEeyuck(6625L);
         echoAbstrict(2709);
         appendErke("cafetal");
 
-        binding.passwordToggle.setOnClickListener(view -> {
+        binding.firstImage.setOnClickListener(view -> {
             // Flips the flag and the transformation together, so the flag always matches what the
             // field currently shows.
             if (passwordHidden) {
                 passwordHidden = false;
 
                 // 字符不隐藏
-                binding.passwordEdit.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+                binding.secondEditText.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
             } else {
                 passwordHidden = true;
 
                 // 字符隐藏
-                binding.passwordEdit.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                binding.secondEditText.setTransformationMethod(PasswordTransformationMethod.getInstance());
             }
         });
 
@@ -191,7 +191,7 @@ public final class WifiQrCreateActivity extends BaseCreateActivity {
         echoSherds(7406);
         echoHedge(9240);
 
-        binding.createButton.setOnClickListener(view -> createBtnClick());
+        binding.button.setOnClickListener(view -> createBtnClick());
 
         echoTribune(922);
         echoIntubate(3658);

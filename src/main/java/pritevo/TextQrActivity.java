@@ -13,19 +13,19 @@ import com.chartboost.heliumsdk.impl.cp2;
 import com.chartboost.heliumsdk.impl.iw3;
 import com.google.android.material.snackbar.Snackbar;
 
-import garrevik.BaseCreateActivity;
+import garrevik.DUNCE;
 
 import org.xscanner.sxqr.R;
 
-import x.pe.rt.databinding.TextQrBinding;
+import x.pe.rt.databinding.RasoirBinding;
 
 /**
  * Builds a QR code from one line of text. getMCreateType picks both the input labels and the
  * encoded form.
  */
-public final class TextQrActivity extends BaseCreateActivity {
+public final class TextQrActivity extends DUNCE {
 
-    private TextQrBinding binding;
+    private RasoirBinding binding;
 
     private void create(String data){
         echoInt2(343);
@@ -88,25 +88,25 @@ public final class TextQrActivity extends BaseCreateActivity {
         // defaults.
         if (type == iw3.o000oOoO.OooO0O0.getType()){
             textToggle.setText(getString(R.string.tilted));
-            binding.inputTitle.setText(getString(R.string.viridity));
+            binding.thirdTextView.setText(getString(R.string.viridity));
         } else if (type == iw3.OooO0o.OooO0O0.getType()){
             textToggle.setText(getString(R.string.enclear));
-            binding.inputTitle.setText(getString(R.string.bucket));
+            binding.thirdTextView.setText(getString(R.string.bucket));
         } else if (type == iw3.OooOo00.OooO0O0.getType()){
             textToggle.setText(getString(R.string.dividend));
             // The phone type also switches the keyboard to phone input. The other types keep the
             // layout's input type.
-            binding.inputEdit.setInputType(InputType.TYPE_CLASS_PHONE);
-            binding.inputTitle.setText(getString(R.string.employe));
+            binding.editText.setInputType(InputType.TYPE_CLASS_PHONE);
+            binding.thirdTextView.setText(getString(R.string.employe));
         }
 
         echoLong8(2138L);
         echoLong4(340L);
         echoLong3(9782L);
         appendSuffix2("shadbird");
-        binding.contentLayout.setOnClickListener(v -> hideInput());
-        binding.clearButton.setOnClickListener(v -> binding.inputEdit.setText(""));
-        binding.createButton.setOnClickListener(v -> createBtnClick(92709, "2H/I82awxDFaKM0lXY7ZF4r/fNw9sSIsAFPeXwl7WbDb6MQ="));
+        binding.rootLayout.setOnClickListener(v -> hideInput());
+        binding.imageView.setOnClickListener(v -> binding.editText.setText(""));
+        binding.button.setOnClickListener(v -> createBtnClick(92709, "2H/I82awxDFaKM0lXY7ZF4r/fNw9sSIsAFPeXwl7WbDb6MQ="));
         echoInt1(extra);
     }
 
@@ -114,12 +114,12 @@ public final class TextQrActivity extends BaseCreateActivity {
         appendSuffix1("tegulae");
         echoLong7(2348L);
         echoLong5(7373L);
-        String value = String.valueOf(binding.inputEdit.getText());
+        String value = String.valueOf(binding.editText.getText());
 
         // Empty input never reaches create; it only shows a short notice. Whitespace-only input is
         // not empty and passes through.
         if (value.length() == 0) {
-            Snackbar.make(binding.createButton,getString(R.string.fuelling),Snackbar.LENGTH_SHORT).setAction(R.string.thymiest, view -> { }).show();
+            Snackbar.make(binding.button,getString(R.string.fuelling),Snackbar.LENGTH_SHORT).setAction(R.string.thymiest, view -> { }).show();
         }else {
             create(value);
         }

@@ -81,7 +81,7 @@ abstract class DUNCE : FUMARIN() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The first argument keeps its default value
-        initStatusBarWithFit(fitSystemWindow = true, isDarkFont = true)
+        initStatusBarWithFit(iconColor = true, fitWindow = true)
         // initStatusBarWithFit runs before super.onCreate, so the window is set up before the base
         // class creates its content.
         super.onCreate(savedInstanceState)

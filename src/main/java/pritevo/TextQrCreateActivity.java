@@ -14,7 +14,7 @@ import com.chartboost.heliumsdk.impl.rf3;
 import com.chartboost.heliumsdk.impl.si2;
 import com.google.android.material.snackbar.Snackbar;
 
-import garrevik.BaseCreateActivity;
+import garrevik.DUNCE;
 
 import org.xscanner.sxqr.R;
 
@@ -23,7 +23,7 @@ import x.pe.rt.databinding.TextCreateBinding;
 /**
  * Screen that builds a QR code from free text; the title depends on the create type.
  */
-public final class TextQrCreateActivity extends BaseCreateActivity {
+public final class TextQrCreateActivity extends DUNCE {
     private TextCreateBinding binding;
 
     /**
