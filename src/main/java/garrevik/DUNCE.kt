@@ -8,14 +8,14 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.chartboost.heliumsdk.impl.o00Oo0
 
-import jy.FUMARIN
+import jy.BaseBannerActivity
 
 import history.MISTUNES
 
 /**
  * 创建二维码界面
  * */
-abstract class DUNCE : FUMARIN() {
+abstract class DUNCE : BaseBannerActivity() {
 
     /**
      * Intent extra key read in onCreate into mCreateType; callers must use this key, since a

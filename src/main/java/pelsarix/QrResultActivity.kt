@@ -27,7 +27,7 @@ import com.chartboost.heliumsdk.impl.wu2
 import com.chartboost.heliumsdk.impl.x2
 import com.chartboost.heliumsdk.impl.zq3
 
-import jy.FUMARIN
+import jy.BaseBannerActivity
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -37,7 +37,7 @@ import org.xscanner.sxqr.R
 
 import x.pe.rt.databinding.CoracoidBinding
 
-class QrResultActivity : FUMARIN() {
+class QrResultActivity : BaseBannerActivity() {
 
     companion object {
         const val BUNDLE_KEY_CONTENT = "content"
