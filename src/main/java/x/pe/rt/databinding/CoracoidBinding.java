@@ -1,48 +1,50 @@
 package x.pe.rt.databinding;
 
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout aj (coracoid): its views, written in the shape of the generated class
- * that the first commit lacks.
+ * Binding for the result page (layout aj): the code's icon, label, text and image, the copy, action and share buttons, and the feed-ad container.
  */
 public abstract class CoracoidBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.ImageView agarics;
+  @NonNull
+  public final ImageView quayage;
 
-    @NonNull
-    public final android.widget.TextView bewhite;
+  @NonNull
+  public final TextView matrisib;
 
-    @NonNull
-    public final android.widget.FrameLayout egged;
+  @NonNull
+  public final TextView bewhite;
 
-    @NonNull
-    public final android.widget.ImageView howfing;
+  @NonNull
+  public final ImageView unpoised;
 
-    @NonNull
-    public final android.widget.ImageView kinglily;
+  @NonNull
+  public final TextView kinglily;
 
-    @NonNull
-    public final android.widget.TextView matrisib;
+  @NonNull
+  public final TextView agarics;
 
-    @NonNull
-    public final android.widget.ImageView quayage;
+  @NonNull
+  public final TextView howfing;
 
-    @NonNull
-    public final android.widget.ImageView unpoised;
+  @NonNull
+  public final FrameLayout egged;
 
-    protected CoracoidBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView agarics, android.widget.TextView bewhite, android.widget.FrameLayout egged, android.widget.ImageView howfing, android.widget.ImageView kinglily, android.widget.TextView matrisib, android.widget.ImageView quayage, android.widget.ImageView unpoised) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.agarics = agarics;
-        this.bewhite = bewhite;
-        this.egged = egged;
-        this.howfing = howfing;
-        this.kinglily = kinglily;
-        this.matrisib = matrisib;
-        this.quayage = quayage;
-        this.unpoised = unpoised;
-    }
+  public CoracoidBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView quayage, TextView matrisib, TextView bewhite, ImageView unpoised, TextView kinglily, TextView agarics, TextView howfing, FrameLayout egged) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.quayage = quayage;
+    this.matrisib = matrisib;
+    this.bewhite = bewhite;
+    this.unpoised = unpoised;
+    this.kinglily = kinglily;
+    this.agarics = agarics;
+    this.howfing = howfing;
+    this.egged = egged;
+  }
 }

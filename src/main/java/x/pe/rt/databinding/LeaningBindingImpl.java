@@ -6,76 +6,76 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import org.xscanner.sxqr.R;
 
-/**
- * Binding of layout br (leaning), written in the shape of the generated class that the first commit
- * lacks.
- */
+/** Binding of layout br ("leaning"). */
 public class LeaningBindingImpl extends LeaningBinding {
-    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    static {
-        sViewsWithIds.put(R.id.yot, 1);
-        sViewsWithIds.put(R.id.saanen, 2);
-        sViewsWithIds.put(R.id.afflated, 3);
-        sViewsWithIds.put(R.id.lorries, 4);
-        sViewsWithIds.put(R.id.wharl, 5);
-        sViewsWithIds.put(R.id.untreads, 6);
-        sViewsWithIds.put(R.id.coinable, 7);
-    }
-    private long mDirtyFlags = -1L;
 
-    public LeaningBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
-    }
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.yot, 1);
+    sViewsWithIds.put(R.id.saanen, 2);
+    sViewsWithIds.put(R.id.afflated, 3);
+    sViewsWithIds.put(R.id.untreads, 4);
+    sViewsWithIds.put(R.id.lorries, 5);
+    sViewsWithIds.put(R.id.wharl, 6);
+    sViewsWithIds.put(R.id.coinable, 7);
+  }
 
-    private LeaningBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-                , (android.widget.EditText) bindings[3]
-                , (android.widget.TextView) bindings[7]
-                , (android.widget.FrameLayout) bindings[4]
-                , (android.widget.FrameLayout) bindings[2]
-                , (android.widget.ImageView) bindings[6]
-                , (android.widget.EditText) bindings[5]
-                , (android.widget.LinearLayout) bindings[1]);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
+  public LeaningBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+  }
 
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
+  private LeaningBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.LinearLayout) bindings[1]
+        , (android.widget.LinearLayout) bindings[2]
+        , (android.widget.EditText) bindings[3]
+        , (android.widget.ImageView) bindings[4]
+        , (android.widget.LinearLayout) bindings[5]
+        , (android.widget.EditText) bindings[6]
+        , (android.widget.Button) bindings[7]
+        );
+    root.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
 
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
     }
+    requestRebind();
+  }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      return mDirtyFlags != 0;
     }
+  }
 
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return true;
+  }
 
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        // No variables: nothing to bind.
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
     }
+  }
+
+  private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -1,52 +1,58 @@
 package x.pe.rt.databinding;
 
 import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout ek (salfern): its views, written in the shape of the generated class
- * that the first commit lacks.
+ * Binding for the social-link create screen (layout ek).
  */
 public abstract class SocialQrBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.RadioButton alternateRadio;
+  @NonNull
+  public final LinearLayout contentLayout;
 
-    @NonNull
-    public final android.widget.ImageView clearButton;
+  @NonNull
+  public final TextView selectedTypeText;
 
-    @NonNull
-    public final android.widget.LinearLayout contentLayout;
+  @NonNull
+  public final RadioGroup typeGroup;
 
-    @NonNull
-    public final android.widget.TextView createButton;
+  @NonNull
+  public final RadioButton primaryRadio;
 
-    @NonNull
-    public final android.widget.RadioButton extraRadio;
+  @NonNull
+  public final RadioButton alternateRadio;
 
-    @NonNull
-    public final android.widget.EditText inputEdit;
+  @NonNull
+  public final RadioButton extraRadio;
 
-    @NonNull
-    public final android.widget.RadioButton primaryRadio;
+  @NonNull
+  public final EditText inputEdit;
 
-    @NonNull
-    public final android.widget.TextView selectedTypeText;
+  @NonNull
+  public final ImageView clearButton;
 
-    @NonNull
-    public final android.widget.RadioGroup typeGroup;
+  @NonNull
+  public final Button createButton;
 
-    protected SocialQrBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.RadioButton alternateRadio, android.widget.ImageView clearButton, android.widget.LinearLayout contentLayout, android.widget.TextView createButton, android.widget.RadioButton extraRadio, android.widget.EditText inputEdit, android.widget.RadioButton primaryRadio, android.widget.TextView selectedTypeText, android.widget.RadioGroup typeGroup) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.alternateRadio = alternateRadio;
-        this.clearButton = clearButton;
-        this.contentLayout = contentLayout;
-        this.createButton = createButton;
-        this.extraRadio = extraRadio;
-        this.inputEdit = inputEdit;
-        this.primaryRadio = primaryRadio;
-        this.selectedTypeText = selectedTypeText;
-        this.typeGroup = typeGroup;
-    }
+  public SocialQrBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout contentLayout, TextView selectedTypeText, RadioGroup typeGroup, RadioButton primaryRadio, RadioButton alternateRadio, RadioButton extraRadio, EditText inputEdit, ImageView clearButton, Button createButton) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.contentLayout = contentLayout;
+    this.selectedTypeText = selectedTypeText;
+    this.typeGroup = typeGroup;
+    this.primaryRadio = primaryRadio;
+    this.alternateRadio = alternateRadio;
+    this.extraRadio = extraRadio;
+    this.inputEdit = inputEdit;
+    this.clearButton = clearButton;
+    this.createButton = createButton;
+  }
 }

@@ -1,36 +1,40 @@
 package x.pe.rt.databinding;
 
 import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout bk (iodize): its views, written in the shape of the generated class
- * that the first commit lacks.
+ * Binding for the text create screen (layout bk).
  */
 public abstract class TextCreateBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.TextView charCountText;
+  @NonNull
+  public final LinearLayout contentArea;
 
-    @NonNull
-    public final android.widget.ImageView clearButton;
+  @NonNull
+  public final EditText contentEdit;
 
-    @NonNull
-    public final android.widget.LinearLayout contentArea;
+  @NonNull
+  public final ImageView clearButton;
 
-    @NonNull
-    public final android.widget.EditText contentEdit;
+  @NonNull
+  public final TextView charCountText;
 
-    @NonNull
-    public final android.widget.TextView createButton;
+  @NonNull
+  public final Button createButton;
 
-    protected TextCreateBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView charCountText, android.widget.ImageView clearButton, android.widget.LinearLayout contentArea, android.widget.EditText contentEdit, android.widget.TextView createButton) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.charCountText = charCountText;
-        this.clearButton = clearButton;
-        this.contentArea = contentArea;
-        this.contentEdit = contentEdit;
-        this.createButton = createButton;
-    }
+  public TextCreateBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout contentArea, EditText contentEdit, ImageView clearButton, TextView charCountText, Button createButton) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.contentArea = contentArea;
+    this.contentEdit = contentEdit;
+    this.clearButton = clearButton;
+    this.charCountText = charCountText;
+    this.createButton = createButton;
+  }
 }

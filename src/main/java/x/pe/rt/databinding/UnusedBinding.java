@@ -1,40 +1,44 @@
 package x.pe.rt.databinding;
 
 import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout fj (unused): its views, written in the shape of the generated class
- * that the first commit lacks.
+ * Binding for the WhatsApp and Viber create screen (layout fj).
  */
 public abstract class UnusedBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.LinearLayout chayotes;
+  @NonNull
+  public final LinearLayout chayotes;
 
-    @NonNull
-    public final android.widget.TextView focaloid;
+  @NonNull
+  public final TextView focaloid;
 
-    @NonNull
-    public final android.widget.ImageView prances;
+  @NonNull
+  public final EditText ulamas;
 
-    @NonNull
-    public final android.widget.TextView replaned;
+  @NonNull
+  public final EditText repolish;
 
-    @NonNull
-    public final android.widget.EditText repolish;
+  @NonNull
+  public final ImageView prances;
 
-    @NonNull
-    public final android.widget.EditText ulamas;
+  @NonNull
+  public final Button replaned;
 
-    protected UnusedBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout chayotes, android.widget.TextView focaloid, android.widget.ImageView prances, android.widget.TextView replaned, android.widget.EditText repolish, android.widget.EditText ulamas) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.chayotes = chayotes;
-        this.focaloid = focaloid;
-        this.prances = prances;
-        this.replaned = replaned;
-        this.repolish = repolish;
-        this.ulamas = ulamas;
-    }
+  public UnusedBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout chayotes, TextView focaloid, EditText ulamas, EditText repolish, ImageView prances, Button replaned) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.chayotes = chayotes;
+    this.focaloid = focaloid;
+    this.ulamas = ulamas;
+    this.repolish = repolish;
+    this.prances = prances;
+    this.replaned = replaned;
+  }
 }

@@ -1,20 +1,20 @@
 package x.pe.rt.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout g5 (yodled): its views, written in the shape of the generated class
- * that the first commit lacks.
+ * Binding for the generated-code screen (layout g5).
  */
 public abstract class YodledBinding extends ViewDataBinding {
-    @NonNull
-    public final android.widget.ImageView cumbent;
+  @NonNull
+  public final ImageView cumbent;
 
-    protected YodledBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView cumbent) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.cumbent = cumbent;
-    }
+  public YodledBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView cumbent) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cumbent = cumbent;
+  }
 }

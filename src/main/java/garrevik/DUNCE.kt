@@ -8,14 +8,14 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.chartboost.heliumsdk.impl.o00Oo0
 
-import jy.FUMARIN
+import jy.BaseBannerActivity
 
 import history.MISTUNES
 
 /**
  * 创建二维码界面
  * */
-abstract class DUNCE : FUMARIN() {
+abstract class DUNCE : BaseBannerActivity() {
 
     /**
      * Intent extra key read in onCreate into mCreateType; callers must use this key, since a
@@ -81,7 +81,7 @@ abstract class DUNCE : FUMARIN() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The first argument keeps its default value
-        initStatusBarWithFit(fitSystemWindow = true, isDarkFont = true)
+        initStatusBarWithFit(iconColor = true, fitWindow = true)
         // initStatusBarWithFit runs before super.onCreate, so the window is set up before the base
         // class creates its content.
         super.onCreate(savedInstanceState)
