@@ -8,7 +8,7 @@ import com.bumptech.glide.Glide
 import com.chartboost.heliumsdk.impl.jc2
 import com.chartboost.heliumsdk.impl.ng3
 
-import jy.FUMARIN
+import jy.BaseBannerActivity
 
 import org.xscanner.sxqr.R
 
@@ -17,7 +17,7 @@ import x.pe.rt.databinding.YodledBinding
 /**
  * 生成的二维码界面
  * */
-class SAPONARY : FUMARIN() {
+class SAPONARY : BaseBannerActivity() {
 
     companion object {
         const val BUNDLE_CONTENT = "content"

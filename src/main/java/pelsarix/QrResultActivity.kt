@@ -109,23 +109,23 @@ class QrResultActivity : BaseBannerActivity() {
             binding!!.matrisib.setText(getString(R.string.weets))
             // Only the segment after the first colon is kept. For "a:b:c" the list becomes ["b"],
             // and content without a colon leaves it empty.
-            val split = content.lowercase().split(":")
+            val split = content.split(":")
             if (split.size > 1) {
                 pedicles.add(split[1])
             }
         } else if (valueType == cp2.OooO0O0.OooO0O0.type) {
             binding!!.quayage.setImageResource(R.drawable.dc)
             binding!!.matrisib.setText(getString(R.string.begrimes))
-            val split = content.lowercase().split(":")
+            val split = content.split(":")
             if (split.size > 1) {
                 pedicles.add(split[1])
             }
         } else if (valueType == cp2.OooO0OO.OooO0O0.type) {
             binding!!.quayage.setImageResource(R.drawable.ip)
             binding!!.matrisib.setText(getString(R.string.weets))
-            val split = content.lowercase().split(":")
+            val split = content.split(":", limit = 3)
             // Keeps up to two segments after the first colon, giving pedicles[0] and pedicles[1]
-            // for the click handler.
+            // for the click handler; the message keeps any colons of its own.
             if (split.size > 2) {
                 pedicles.add(split[1])
                 pedicles.add(split[2])
@@ -136,15 +136,14 @@ class QrResultActivity : BaseBannerActivity() {
             binding!!.quayage.setImageResource(R.drawable.fx)
             binding!!.matrisib.setText(getString(R.string.unnapt))
             val split =
-                content.lowercase().substring(5, content.length).split(";")
-            if (split.size > 2) {
-                // Each field loses its two-character prefix, so the example above gives name "al"
-                // and phone "55". The second field is skipped, and nothing is added when there are
-                // fewer than three fields.
-                val name = split[0].substring(2, split[0].length)
-                val phone = split[2].substring(2, split[2].length)
-                pedicles.add(name)
-                pedicles.add(phone)
+                content.substring(5, content.length).split(";")
+            // The name and the password are found by their S: and P: prefixes, whatever the field
+            // order; an open network ("WIFI:S:x;;") gives the name alone.
+            val name = split.firstOrNull { it.startsWith("S:") }
+            val phone = split.firstOrNull { it.startsWith("P:") }
+            if (name != null) {
+                pedicles.add(name.substring(2))
+                if (phone != null) pedicles.add(phone.substring(2))
             }
         } else {
             // Unrecognised value types keep the whole content as the single entry.
@@ -319,10 +318,10 @@ class QrResultActivity : BaseBannerActivity() {
             // The bitmap is built off the main thread. The view is set after withContext returns
             // to the lifecycle scope.
             val bitmap = withContext(bp.OooO0O0()) {
-                // Format 256 gets a square image of 40% of the value from ng3. Every other format
-                // gets 70% of that width and a fixed height of 260. For example, 1000 gives
-                // 400x400 or 700x260.
-                if (256 == format) {
+                // A 2-D format (QR 256, Data Matrix 16, PDF417 2048, Aztec 4096) gets a square QR
+                // image of 40% of the value from ng3. A 1-D format gets 70% of that width and a
+                // fixed height of 260. For example, 1000 gives 400x400 or 700x260.
+                if (256 == format || 16 == format || 2048 == format || 4096 == format) {
                     val w = (ng3.OooO0Oo() * 0.4).toInt()
                     jc2.OooO0OO(content, w, w)
                 } else {

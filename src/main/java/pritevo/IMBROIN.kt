@@ -30,12 +30,12 @@ class IMBROIN : DUNCE() {
     private fun create(number: String, text: String) {
         wotted(4171)
         tahin("mtg")
-        // The "+" is put before the number, and the text is appended straight after it with no
-        // separator or encoding. Any other mCreateType gives an empty payload.
+        // The "+" is put before the number, and the text follows as the link's text parameter,
+        // without encoding. Any other mCreateType gives an empty payload.
         val text = if(mCreateType == iw3.o0OoOo0.OooO0O0.type) {
-            "viber://add?number=+${number}${text}"
+            "viber://add?number=+${number}&text=${text}"
         } else if(mCreateType == iw3.o00O0O.OooO0O0.type) {
-            "whatsapp://send?phone=+${number}${text}"
+            "whatsapp://send?phone=+${number}&text=${text}"
         } else {
             ""
         }

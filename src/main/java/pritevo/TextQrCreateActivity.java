@@ -88,11 +88,10 @@ public final class TextQrCreateActivity extends DUNCE {
 
         binding.contentEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-                // 6 is EditorInfo.IME_ACTION_DONE. This path calls createQrCode directly instead
-                // of going through createBtnClick.
+                // 6 is EditorInfo.IME_ACTION_DONE. It goes through createBtnClick, so an empty
+                // field only shows the message.
                 if (6 == i) {
-                    createQrCode(String.valueOf(binding.contentEdit.getText()),
-                        cp2.OooO0o.OooO0O0.getType());
+                    createBtnClick();
                 }
 
                 // Returning false leaves the action unconsumed, so the keyboard's default handling

@@ -11,7 +11,7 @@ public final class ImageScaleUtils {
      * scaled to fit and centered; otherwise it is scaled to fill and the overflow is cropped.
      */
     public static Point computeOffset(int x, int y, int width, int height, int outW, int outH, boolean fitInside) {
-        Logger.log(String.format(Locale.US, "transform: %d,%d | %d,%d", Integer.valueOf(width), Integer.valueOf(height), Integer.valueOf(outW), Integer.valueOf(outH)));
+        r53.OooO00o(String.format(Locale.US, "transform: %d,%d | %d,%d", Integer.valueOf(width), Integer.valueOf(height), Integer.valueOf(outW), Integer.valueOf(outH)));
         // These are float divisions, so a width or height of 0 gives Infinity or NaN instead of
         // throwing. The int cast later turns NaN into 0.
         float rX = (outW * 1.0f) / width;
