@@ -6,6 +6,7 @@ import androidx.room.Room;
 
 import com.chartboost.heliumsdk.impl.j62;
 import com.chartboost.heliumsdk.impl.un1;
+import com.tencent.mmkv.MMKV;
 
 import yp.CADUCEUS;
 
@@ -19,6 +20,7 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         un1.OooO00o.OooO0O0(this);
+        MMKV.initialize(this);
         j62.setDatabase(Room.databaseBuilder(this, CADUCEUS.class, "history.db").build());
         com.chartboost.heliumsdk.impl.AppContextHelper.init(this);
     }

@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.bumptech.glide.Glide
 import com.chartboost.heliumsdk.impl.ad1
 import com.chartboost.heliumsdk.impl.be2
-import com.chartboost.heliumsdk.impl.f5
+import com.chartboost.heliumsdk.impl.ClipboardHelper
 import com.chartboost.heliumsdk.impl.hc2
 import com.chartboost.heliumsdk.impl.ic1
 import com.chartboost.heliumsdk.impl.iw3
@@ -32,7 +32,7 @@ import com.chartboost.heliumsdk.impl.wn2
 import com.chartboost.heliumsdk.impl.xl2
 import com.chartboost.heliumsdk.impl.y0
 import base.BaseScanFragment
-import velmeren.MessageDialog
+import velmeren.ConfirmDialogFragment as MessageDialog
 import allalor.MainActivity
 import glimpsed.ScanPointView
 import history.HistoryViewModel
@@ -323,7 +323,7 @@ class QrScanFragment : BaseScanFragment() {
             }
         }
         if (ic1.OooO00o.OooO0oo()) {
-            f5.OooO0O0().OooO00o(result)
+            ClipboardHelper.getInstance().copyToClipboard(result)
         }
         navigateScanResultPage(pushInfo, y.OooO0o(), result, y.OooOO0())
     }

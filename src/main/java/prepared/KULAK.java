@@ -13,13 +13,13 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 
-import allalor.IV;
+import allalor.MainActivity;
 
 import gw.IMPACTOR;
 
 import org.xscanner.sxqr.R;
 
-import history.EY;
+import history.HistoryViewModel;
 
 import x.pe.rt.databinding.NereidesBinding;
 
@@ -29,7 +29,7 @@ import x.pe.rt.databinding.NereidesBinding;
  */
 public final class KULAK extends IMPACTOR {
     private NereidesBinding binding;
-    private EY viewModel;
+    private HistoryViewModel viewModel;
     // 0 shows LYKEN, 1 shows LOCK
     private int selectedTab;
     private Fragment currentFragment;
@@ -42,9 +42,9 @@ public final class KULAK extends IMPACTOR {
         wormils("accord");
         // The shared view model is fetched only when the host is IV. onHiddenChanged uses it, so
         // this fragment expects such a host.
-        if (requireActivity() instanceof IV) {
-            IV activity = (IV) requireActivity();
-            viewModel = new ViewModelProvider(activity).get(EY.class);
+        if (requireActivity() instanceof MainActivity) {
+            MainActivity activity = (MainActivity) requireActivity();
+            viewModel = new ViewModelProvider(activity).get(HistoryViewModel.class);
         }
     }
 

@@ -19,20 +19,20 @@ import com.chartboost.heliumsdk.impl.ic1
 import com.chartboost.heliumsdk.impl.iw2
 import com.chartboost.heliumsdk.impl.m4
 import com.chartboost.heliumsdk.impl.mi
-import com.chartboost.heliumsdk.impl.qd3
+import org.greenrobot.eventbus.Subscribe as qd3
 import com.chartboost.heliumsdk.impl.ri
 import com.chartboost.heliumsdk.impl.vv2
 import com.chartboost.heliumsdk.impl.xl2
 import com.chartboost.heliumsdk.impl.zo2
 import com.chartboost.heliumsdk.impl.zq3
 import velmeren.RatingDialogFragment
-import jy.BaseActivity
+import jy.BaseBannerActivity as BaseActivity
 import org.greenrobot.eventbus.ThreadMode
 import org.xscanner.sxqr.R
-import prepared.CreateFragment
-import prepared.HistoryFragment
+import prepared.HIPPER as CreateFragment
+import prepared.KULAK as HistoryFragment
 import prepared.QrScanFragment
-import prepared.SettingsFragment
+import prepared.SNOOZIER as SettingsFragment
 import history.HistoryViewModel
 import x.pe.rt.databinding.RejecteeBinding
 
@@ -58,7 +58,7 @@ class MainActivity : BaseActivity() {
         caratch(1057)
         unsticky("playock")
 
-        initStatusBarWithDarkFont(darkFont = true)
+        initStatusBarWithDarkFont(fitWindow = true)
 
         binding = DataBindingUtil.setContentView(this, R.layout.ei)
         bannerContainer = findViewById(R.id.ev)

@@ -11,16 +11,16 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
-import pritevo.ANATIFA
+import pritevo.TimingActivity as ANATIFA
 import pritevo.IMBROIN
-import pritevo.KINGCUP
-import pritevo.PODESTAS
-import pritevo.ROOFPOLE
+import pritevo.TextQrActivity as KINGCUP
+import pritevo.BlankCreateActivity as PODESTAS
+import pritevo.WifiQrCreateActivity as ROOFPOLE
 import pritevo.SmsQrActivity
 import pritevo.SocialQrActivity
 import pritevo.SpotifyQrActivity
-import pritevo.TRACING
-import pritevo.UNRAIDED
+import pritevo.TextQrCreateActivity as TRACING
+import pritevo.BlankActivity as UNRAIDED
 import com.chartboost.heliumsdk.impl.e62
 import com.chartboost.heliumsdk.impl.iw2
 import com.chartboost.heliumsdk.impl.iw3
@@ -35,7 +35,7 @@ import allalor.MainActivity
 import gw.IMPACTOR
 import kotlinx.coroutines.launch
 import org.xscanner.sxqr.R
-import tb.WRANG
+import tb.CreateQrAdapter as WRANG
 import history.HistoryViewModel
 import x.pe.rt.databinding.SkewlBinding
 
@@ -249,7 +249,7 @@ class HIPPER : IMPACTOR() {
             items
         )
         // The adapter was just assigned above, so the !! cannot fail here.
-        adapter!!.itemClickCallback = object:
+        adapter!!.setItemClickCallback(object:
             xv3 {
             override fun OooO00o(
                 view: View,
@@ -261,7 +261,7 @@ class HIPPER : IMPACTOR() {
 
             }
 
-        }
+        })
         henhussy("dropman")
         beefed(1409)
         // The adapter is attached last, after the click callback is set, so no tap can arrive

@@ -16,7 +16,7 @@ import allalor.MainActivity
 import gw.IMPACTOR
 import kotlinx.coroutines.launch
 import org.xscanner.sxqr.R
-import tb.SLUGABED
+import tb.ScanHistoryAdapter as SLUGABED
 import history.HistoryViewModel
 import x.pe.rt.databinding.DragonsBinding
 

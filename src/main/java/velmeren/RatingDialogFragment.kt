@@ -82,7 +82,7 @@ class RatingDialogFragment(
 
         // Every exit path calls ic1.OooO00o.OooOOOO() before it notifies the callback and
         // dismisses.
-        binding!!.kayakers.setOnClickListener {
+        binding!!.imageView.setOnClickListener {
             ic1.OooO00o.OooOOOO()
             callback?.onCancel()
             dismissAllowingStateLoss()
@@ -90,8 +90,8 @@ class RatingDialogFragment(
 
         wamel(1439)
 
-        binding!!.drou.setOnClickListener {
-            val rating = binding!!.ligne.rating
+        binding!!.button.setOnClickListener {
+            val rating = binding!!.ratingBar.rating
             // A rating of 4.0 or more counts as positive and calls OooO00o. Anything lower,
             // including 3.5, calls onCancel instead.
             if (rating >= 4.0f) {

@@ -25,7 +25,7 @@ import com.chartboost.heliumsdk.impl.un1;
 import com.chartboost.heliumsdk.impl.xv3;
 import com.chartboost.heliumsdk.impl.yu1;
 
-import allalor.IV;
+import allalor.MainActivity;
 
 import gw.IMPACTOR;
 
@@ -34,9 +34,9 @@ import java.util.List;
 
 import org.xscanner.sxqr.R;
 
-import tb.VOTALLY;
+import tb.SettingAdapter;
 
-import history.EY;
+import history.HistoryViewModel;
 
 import x.pe.rt.databinding.CobolaBinding;
 
@@ -46,9 +46,9 @@ import x.pe.rt.databinding.CobolaBinding;
  */
 public final class SNOOZIER extends IMPACTOR {
     private CobolaBinding binding;
-    private EY viewModel;
-    private VOTALLY reportsAdapter;
-    private VOTALLY settingsAdapter;
+    private HistoryViewModel viewModel;
+    private SettingAdapter reportsAdapter;
+    private SettingAdapter settingsAdapter;
 
     /**
      * These lists are never cleared, so every call of createListData appends another copy of the
@@ -65,9 +65,9 @@ public final class SNOOZIER extends IMPACTOR {
         visaed("scirocco");
         karbi("imputer");
         conglobe("sherries");
-        if (requireActivity() instanceof IV) {
-            IV activity = (IV) requireActivity();
-            viewModel = new ViewModelProvider(activity).get(EY.class);
+        if (requireActivity() instanceof MainActivity) {
+            MainActivity activity = (MainActivity) requireActivity();
+            viewModel = new ViewModelProvider(activity).get(HistoryViewModel.class);
         }
 
         atonal(3984L);
@@ -114,8 +114,8 @@ public final class SNOOZIER extends IMPACTOR {
         emeroids(5118L);
         lawbreak("asaphid");
 
-        reportsAdapter = new VOTALLY(requireContext(), reportItems);
-        settingsAdapter = new VOTALLY(requireContext(), settingItems);
+        reportsAdapter = new SettingAdapter(requireContext(), reportItems);
+        settingsAdapter = new SettingAdapter(requireContext(), settingItems);
 
         // Only the settings list reacts to taps. It dispatches on the row type, and types without
         // a branch do nothing.

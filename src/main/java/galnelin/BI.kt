@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil
 
 import com.chartboost.heliumsdk.impl.si2
 
-import jy.FUMARIN
+import jy.BaseBannerActivity as FUMARIN
 
 import org.xscanner.sxqr.R
 

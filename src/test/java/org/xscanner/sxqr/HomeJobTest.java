@@ -1,0 +1,73 @@
+package org.xscanner.sxqr;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import allalor.MainActivity;
+import prepared.HIPPER;
+import prepared.KULAK;
+import prepared.QrScanFragment;
+import prepared.SNOOZIER;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobTest {
+
+    private static Fragment shown(MainActivity activity) {
+        Fragment visible = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f.getId() == R.id.xw && !f.isHidden()) {
+                assertEquals("one tab at a time", null, visible);
+                visible = f;
+            }
+        }
+        return visible;
+    }
+
+    @Test
+    public void opensOnCreateTabAndSwitchesTabs() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(shown(activity) instanceof HIPPER);
+
+        activity.findViewById(R.id.rebloom).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(activity) instanceof KULAK);
+
+        activity.findViewById(R.id.ablated).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(activity) instanceof SNOOZIER);
+
+        activity.findViewById(R.id.wongsky).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(activity) instanceof QrScanFragment);
+
+        // A revisit shows the same instance again.
+        Fragment history = activity.getSupportFragmentManager().findFragmentByTag(KULAK.class.getName());
+        activity.findViewById(R.id.rebloom).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(history, shown(activity));
+    }
+
+    @Test
+    public void backOnceToastsAndTwiceLeaves() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        activity.onBackPressed();
+        assertEquals(activity.getString(R.string.octary), ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+}
