@@ -105,7 +105,7 @@ class BI : FUMARIN() {
         eternals(5824L)
         buyback(153)
         // The status bar is set up before the content view is inflated.
-        initStatusBarWithFit(0,true, true)
+        initStatusBarWithFit(iconColor = true, fitWindow = true)
         binding = DataBindingUtil.setContentView(this, R.layout.bm)
         // A missing intent or extra falls back to an empty string rather than null.
         url = intent?.getStringExtra(BUNDLE_URL) ?: ""

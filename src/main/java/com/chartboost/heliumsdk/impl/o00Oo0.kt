@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 
+import galnelin.BI
 import pelsarix.QrResultActivity
 
 /**
@@ -31,9 +32,9 @@ class o00Oo0 {
             activity.startActivity(Intent(activity, screen).putExtra("type", type))
         }
 
-        /** Opens a web address. */
+        /** Opens a web address in the app's web page, galnelin.BI. */
         fun OoooO00(activity: Activity, url: String) {
-            start(activity, Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+            activity.startActivity(Intent(activity, BI::class.java).putExtra(BI.BUNDLE_URL, url))
         }
 
         /** Writes a mail to the address. */
