@@ -1,24 +1,32 @@
 package com.chartboost.heliumsdk.impl;
 
-/** Event asking the host to show a full-screen ad (minimal: the fields the callers set). */
-public final class iw2 {
-    private final String placementId;
-    private final Boolean show;
-    private final Boolean cached;
-    private final zq3 callback;
+/** EventBus event of the QR screens: show (when cached) or preload a full-screen ad. */
+public class iw2 {
+    private final String placement;
+    private final boolean needShow;
+    private final boolean cached;
+    private final zq3 listener;
 
-    public iw2(String placementId, Boolean show, Boolean cached, zq3 callback) {
-        this.placementId = placementId;
-        this.show = show;
+    public iw2(String placement, boolean needShow, boolean cached, zq3 listener) {
+        this.placement = placement;
+        this.needShow = needShow;
         this.cached = cached;
-        this.callback = callback;
+        this.listener = listener;
     }
 
-    public String OooO0OO() { return placementId; }
+    public boolean OooO00o() {
+        return cached;
+    }
 
-    public Boolean OooO00o() { return show; }
+    public zq3 OooO0O0() {
+        return listener;
+    }
 
-    public Boolean OooO0Oo() { return cached; }
+    public String OooO0OO() {
+        return placement;
+    }
 
-    public zq3 OooO0O0() { return callback; }
+    public boolean OooO0Oo() {
+        return needShow;
+    }
 }

@@ -1,12 +1,5 @@
 package com.chartboost.heliumsdk.impl;
 
-/** Listener of a feed (native) ad shown in a page's container. */
-public interface kw3 {
-    void onAdShow();
-
-    void onAdClick();
-
-    void onAdClose();
-
-    void onAdError(String error);
+/** The result page's feed-ad listener (the manager's AdClickListener). */
+public interface kw3 extends AdClickListener {
 }

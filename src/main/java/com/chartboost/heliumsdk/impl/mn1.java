@@ -1,10 +1,14 @@
 package com.chartboost.heliumsdk.impl;
 
 /**
- * Minimal version (the ads helper owns the full one): answer of an ad payload fetch.
+ * The banner's fallback-load listener: OooO00o receives the ad key. The manager hands a loaded
+ * key through ErrorListener.onError, so that is where it arrives.
  */
-public interface mn1 {
+public interface mn1 extends ErrorListener {
     void OooO00o(String value);
 
-    void onAdError(String error);
+    @Override
+    default void onError(String s) {
+        OooO00o(s);
+    }
 }

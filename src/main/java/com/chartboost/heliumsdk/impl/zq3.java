@@ -1,8 +1,5 @@
 package com.chartboost.heliumsdk.impl;
 
-/** Listener of a full-screen ad. */
-public interface zq3 {
-    void onAdShow();
-
-    void onAdError(String error);
+/** The screens' full-screen ad listener: shown or failed (the manager's AdShowListener). */
+public interface zq3 extends AdShowListener {
 }
