@@ -32,6 +32,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import pelsarix.QrResultActivity;
+import pritevo.IMBROIN;
+import pritevo.SmsQrActivity;
+import pritevo.SocialQrActivity;
+import pritevo.SpotifyQrActivity;
+import pritevo.TextQrActivity;
 import pritevo.TextQrCreateActivity;
 import pritevo.WifiQrCreateActivity;
 
@@ -103,5 +108,26 @@ public class CreateJobTest {
         screen.findViewById(R.id.ka).performClick();
         assertEquals("WIFI:S:Home;T:WPA;P:Secret1;", shownCode(screen));
         assertEquals(List.of("WIFI:S:Home;T:WPA;P:Secret1;"), rows("C", "a"));
+    }
+
+    /** Fills a screen's fields (id, text pairs), presses its create button and returns the payload. */
+    static String payload(Class<? extends AppCompatActivity> screenClass, int type, int button, Object... fields) {
+        AppCompatActivity screen = open(screenClass, type);
+        for (int i = 0; i < fields.length; i += 2) {
+            ((EditText) screen.findViewById((Integer) fields[i])).setText((String) fields[i + 1]);
+        }
+        screen.findViewById(button).performClick();
+        return shadowOf(screen).getNextStartedActivity().getStringExtra("content");
+    }
+
+    @Test
+    public void payloadPerKind() {
+        assertEquals("mailto:ann@example.com", payload(TextQrActivity.class, iw3.OooO0o.OooO0O0.getType(), R.id.em, R.id.m3, "ann@example.com"));
+        assertEquals("tel:+4912", payload(TextQrActivity.class, iw3.OooOo00.OooO0O0.getType(), R.id.em, R.id.m3, "+4912"));
+        assertEquals("https://example.com", payload(TextQrActivity.class, iw3.o000oOoO.OooO0O0.getType(), R.id.em, R.id.m3, "https://example.com"));
+        assertEquals("smsto:+4912:Hi", payload(SmsQrActivity.class, 0, R.id.a41, R.id.wk, "+4912", R.id.a0p, "Hi"));
+        assertEquals("whatsapp://send?phone=+4912&text=Hi", payload(IMBROIN.class, iw3.o00O0O.OooO0O0.getType(), R.id.replaned, R.id.ulamas, "4912", R.id.repolish, "Hi"));
+        assertEquals("instagram://user?username=ann", payload(SocialQrActivity.class, iw3.OooOO0.OooO0O0.getType(), R.id.createButton, R.id.inputEdit, "ann"));
+        assertEquals("spotify:search:song;artist", payload(SpotifyQrActivity.class, 0, R.id.coinable, R.id.afflated, "song", R.id.wharl, "artist"));
     }
 }
