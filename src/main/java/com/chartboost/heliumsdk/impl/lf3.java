@@ -12,7 +12,7 @@ public class lf3 {
     }
 
     public boolean OooOO0(String placement) {
-        return placement != null && !placement.isEmpty();
+        return PlacementValidator.getInstance().isValidPlacement(placement);
     }
 
     public void OooOOO0(String placement) {

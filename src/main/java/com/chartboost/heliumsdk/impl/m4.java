@@ -2,6 +2,8 @@ package com.chartboost.heliumsdk.impl;
 
 import android.app.Activity;
 
+import jallavik.AdStartActivity;
+
 /**
  * The app manager that the start screens call: the start-up config call, the launch ad, the
  * version config and the rating and exit hooks.
@@ -9,21 +11,59 @@ import android.app.Activity;
 public class m4 {
     public static final m4 OooO00o_3 = new m4();
 
-    /** The start-up config call; the listener learns when the config and the ad SDKs are ready. */
+    /**
+     * The start-up config call: loads the placement config from the config server, then tells the
+     * listener that the placements are known (OooO0OO), that the config has loaded (OooO00o) and
+     * that ads may be loaded (OooO0O0); on failure the first two report false.
+     */
     public void o00o0O(hd1 listener) {
-        listener.OooO00o(false, null);
-        listener.OooO0O0(false);
-        listener.OooO0OO(false);
+        PlacementValidator.getInstance().setCallback(new ResultCallback<ConfigResponse3>() {
+            @Override
+            public void onSuccess(ConfigResponse3 config) {
+                listener.onVisibilityChanged(true);
+                listener.onStateChanged(true, null);
+                listener.onEnabledChanged(true);
+            }
+
+            @Override
+            public void onFailure(String error) {
+                listener.onVisibilityChanged(false);
+                listener.onStateChanged(false, new ConfigResponse(-1, error));
+            }
+        });
     }
 
-    /** The launch ad of the home screen. */
+    /**
+     * The launch ad of the home screen: prepares the placement (the full-screen one when none is
+     * given) and shows it in AdStartActivity; a placement that can't be prepared reports an error.
+     */
     public void o0ooOO0(Activity activity, String placement, f32 listener) {
-        listener.onAdError("");
+        String id = placement == null ? e62.oo000o() : placement;
+        wu2.o000oOoO().o00o0O(activity, id, new tu1() {
+            @Override
+            public void OooO00o(d4 result) {
+                if (result.OooO0OO()) {
+                    AdStartActivity.Companion.launch(activity, result, listener);
+                } else {
+                    listener.onAdError(id + " 2000002");
+                }
+            }
+        });
     }
 
-    /** The version config under a key. */
+    /** The version config under a key, from the config server. */
     public void o00oO0O(String key, ri<mi> callback) {
-        callback.onFailure("");
+        ConfigService.getInstance().fetch(key, new ResultCallback<String>() {
+            @Override
+            public void onSuccess(String json) {
+                callback.onSuccess(GsonHelper.getInstance().fromJson(json, mi.class));
+            }
+
+            @Override
+            public void onFailure(String error) {
+                callback.onFailure(error);
+            }
+        });
     }
 
     /** Whether the home screen asks for a rating on back. */
@@ -35,7 +75,16 @@ public class m4 {
     public void Oooo() {
     }
 
-    /** The cleaner's start screen opens. */
+    /** The cleaner's start screen opens: the placement config is fetched early for its ads. */
     public void OoooooO() {
+        PlacementValidator.getInstance().setCallback(new ResultCallback<ConfigResponse3>() {
+            @Override
+            public void onSuccess(ConfigResponse3 config) {
+            }
+
+            @Override
+            public void onFailure(String error) {
+            }
+        });
     }
 }
