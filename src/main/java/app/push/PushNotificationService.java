@@ -23,9 +23,7 @@ import com.chartboost.heliumsdk.impl.y3;
 
 import model.PushContent;
 
-import y.qf.su.R$drawable;
-import y.qf.su.R$id;
-import y.qf.su.R$layout;
+import y.qf.su.R;
 
 /**
  * Foreground service that shows one ongoing custom notification built from the static bitmap and
@@ -115,14 +113,14 @@ public class PushNotificationService extends Service {
         // shown from API 26.
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "100901");
         try {
-            RemoteViews v = new RemoteViews(getPackageName(), R$layout.irides);
+            RemoteViews v = new RemoteViews(getPackageName(), R.layout.irides);
             // An image or intent failure here still lets the rest of the notification be built,
             // without the image click target.
             try {
-                v.setImageViewBitmap(R$id.redwud, notificationBitmap);
+                v.setImageViewBitmap(R.id.redwud, notificationBitmap);
                 // Request codes 1 and 2 keep the image and body PendingIntents distinct even
                 // though both wrap equal intents.
-                v.setOnClickPendingIntent(R$id.redwud, PendingIntent.getActivity(this, 1, createClickIntent(), dg3.OooO0O0()));
+                v.setOnClickPendingIntent(R.id.redwud, PendingIntent.getActivity(this, 1, createClickIntent(), dg3.OooO0O0()));
             } catch (Exception e){
                 e.printStackTrace();
             }
@@ -132,7 +130,7 @@ public class PushNotificationService extends Service {
             builder.setContent(v)
                     .setOngoing(true)
                     .setContentIntent(PendingIntent.getActivity(this, 2, createClickIntent(), dg3.OooO0O0()))
-                    .setSmallIcon(R$drawable.sidling)
+                    .setSmallIcon(R.drawable.sidling)
                     .setAutoCancel(true)
                     .setSilent(true)
                     .setSound(null)

@@ -60,11 +60,11 @@ public abstract class AbstractAdView extends FrameLayout {
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
 
-            // Message 0 is the only tick. Each tick updates the skip text and schedules the next
-            // tick one second later.
+            // Message 0 is the only tick. Each tick updates the skip text and, until the countdown
+            // has shown 0, schedules the next tick one second later.
             if (msg.what == 0) {
                 updateTimes("fU/BGYsyuaXhiQF3UERC/E6ivdPRwnhfEoUfC/ey/bWZ/RM=");
-                sendEmptyMessageDelayed(0, 1000);
+                if (countdownSeconds >= 0) sendEmptyMessageDelayed(0, 1000);
                 appendSpung("dasyurid");
                 addHandlerOffset(130L);
                 addHandlerIntOffset(7069);
