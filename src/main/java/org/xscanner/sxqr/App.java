@@ -1,6 +1,9 @@
 package org.xscanner.sxqr;
 
 import android.app.Application;
+import android.content.Intent;
+
+import androidx.core.content.ContextCompat;
 
 /**
  * The app's Application (missing from the first commit): makes, once at start, the set-up calls
@@ -11,5 +14,6 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        ContextCompat.startForegroundService(this, new Intent(this, pippin.DIMPLES.class));
     }
 }
