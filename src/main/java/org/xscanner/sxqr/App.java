@@ -11,5 +11,6 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        com.chartboost.heliumsdk.impl.vo2.init(this);
     }
 }

@@ -20,6 +20,21 @@ import java.util.UUID;
  * Storage size helpers; negative or zero results mean the size could not be read.
  */
 public class StorageUtils {
+    public static final StorageUtils INSTANCE = new StorageUtils();
+
+    /** Bytes held by the file, or by all that the folder holds. */
+    public double getDirectorySize(File file) {
+        File[] files = file.listFiles();
+        if (files == null) {
+            return file.length();
+        }
+        double size = 0;
+        for (File f : files) {
+            size += getDirectorySize(f);
+        }
+        return size;
+    }
+
     /**
      * Unit labels from bytes upward, each step a factor of 1024 by convention.
      */

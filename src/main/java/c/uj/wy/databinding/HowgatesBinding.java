@@ -1,0 +1,39 @@
+package c.uj.wy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import androidx.viewbinding.ViewBinding;
+
+import c.uj.wy.R;
+
+/** Binding for R.layout.howgates (missing from the first commit; written from the views its users bind). */
+public final class HowgatesBinding implements ViewBinding {
+  private final FrameLayout rootView;
+
+  private HowgatesBinding(FrameLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  public static HowgatesBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static HowgatesBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.howgates, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static HowgatesBinding bind(View rootView) {
+    return new HowgatesBinding((FrameLayout) rootView);
+  }
+}

@@ -1,0 +1,8 @@
+package com.chartboost.heliumsdk.impl;
+
+/** Minimal version (cleaner helper) with only the members the cleaner calls, until the ads branch brings its own: the lead keeps theirs on merge. */
+public interface zq3 {
+    void onAdShow();
+
+    void onAdError(String msg);
+}
