@@ -25,5 +25,6 @@ public class App extends Application {
         j62.setDatabase(Room.databaseBuilder(this, CADUCEUS.class, "history.db").build());
         com.chartboost.heliumsdk.impl.AppContextHelper.init(this);
         ContextCompat.startForegroundService(this, new Intent(this, pippin.DIMPLES.class));
+        com.chartboost.heliumsdk.impl.vo2.init(this);
     }
 }

@@ -84,6 +84,7 @@ public class AdsxJobTest {
     public void pushShowsNotificationAndItsClickOpensTheAd() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         n71 ad = ad("Sale", base + "/click", "https://example.org/land", "");
+        shadowOf(app).clearStartedServices();
         PushNotificationService.start(app, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), () -> ad);
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(PushNotificationService.class.getName(), started.getComponent().getClassName());
