@@ -11,4 +11,24 @@ public class i4 {
     public static String OoooO00() {
         return "interstitial";
     }
+
+    /** Event: an error. */
+    public static String Oooo0() {
+        return "ad_error";
+    }
+
+    /** Event: a click. */
+    public static String Oooo0O0() {
+        return "ad_click";
+    }
+
+    /** Event: a show. */
+    public static String Ooooo0o() {
+        return "ad_show";
+    }
+
+    /** Key of the price in a network ad's extra info. */
+    public static String o00Oo0() {
+        return "price";
+    }
 }

@@ -30,7 +30,7 @@ var slashRequest = PAGAppOpenRequest()
                 combind = ad
                 setAllianceAdReqResponseSuc()
                 if (null !== combind) {
-                    setMAdReqIsSuc(true)
+                    mAdReqIsSuc = true
                     mReqCallback.OooO0OO(this@SWINGING)
                 } else {
                     mReqCallback.OooO0O0(0, iu3.OooO0Oo())
@@ -48,7 +48,7 @@ var slashRequest = PAGAppOpenRequest()
     
     }
 
-    override fun renderAd(context: Context?, group: ViewGroup) {
+    override fun renderAd(context: Context?, group: ViewGroup?) {
         hu3.OooO00o.OooOO0 {
             codilla(9266L)
             // The ad is read into a local once, so clearing it later does not affect this render.

@@ -28,7 +28,7 @@ import sh.LifecycleInjector
  * Tracks one ad request at a time. The response and timeout flags are shared by the main-thread
  * timeout task and whichever thread reports the response.
  */
-abstract class BaseAdAdapter : LifecycleObserver {
+abstract class STURSHUM : LifecycleObserver {
     /**
      * Must be assigned before adSourceType, biddingEcpmLevel, innerReportEvent or
      * startCheckAdResponseStatus is used, or access throws.
@@ -51,7 +51,7 @@ abstract class BaseAdAdapter : LifecycleObserver {
             return adReqTimedOut.get()
         }
 
-    abstract fun loadAd(context: Context, adData: e32.OooO00o, callback: t<BaseAdAdapter>)
+    abstract fun loadAd(context: Context, adData: e32.OooO00o, callback: t<in STURSHUM>)
 
     val adBean: e32.OooO00o
         get() = mAdBean
@@ -65,19 +65,18 @@ abstract class BaseAdAdapter : LifecycleObserver {
         get() = mAdBean.OooOO0o() +  "_" + mAdBean.OooOOo0() + "_" + mAdBean.OooO0o0()
 
     /** 获取竞价 eCPM */
-    open val biddingEcpmLevel: Double
-        get() = mAdBean.OooO().toDouble()
+    open fun getBiddingEcpmLevel(): Double = mAdBean.OooO().toDouble()
 
     open fun setBiddingAdWin(ownPrice: Double) {}
 
-    open fun setBiddingAdFail(adFailure: cj?) {}
+    open fun setBiddingAdFail(adFailure: cj) {}
 
     var mListener: jc1? = null
 
     /**
      * Must be assigned before a timeout can fire, because the timeout task calls it.
      */
-    lateinit var mReqCallback: t<BaseAdAdapter>
+    lateinit var mReqCallback: t<in STURSHUM>
 
     private val mHandler: Handler = Handler(Looper.getMainLooper())
 
@@ -96,15 +95,15 @@ abstract class BaseAdAdapter : LifecycleObserver {
     }
 
 
-    open fun renderAd(adViewContainer: ViewGroup) {
+    open fun renderAd(adViewContainer: ViewGroup?) {
     }
 
-    open fun renderAd(activity: Activity) {
+    open fun renderAd(activity: Activity?) {
     }
 
     open fun renderAd(
-        context: Context,
-        adViewContainer: ViewGroup
+        context: Context?,
+        adViewContainer: ViewGroup?
     ) {
     }
 
@@ -185,7 +184,10 @@ abstract class BaseAdAdapter : LifecycleObserver {
     /**
      * 监听宿主释放通知
      */
-    abstract fun onHostDestroy()
+    open fun onHostDestroy() = sailboat()
+
+    /** Releases the network's ad. */
+    abstract fun sailboat()
 
     fun tagTegumen(text: String): String {
         return "${text}tegumen"

@@ -61,7 +61,7 @@ var interstitialRequest = PAGInterstitialRequest()
                 urient = ad
                 setAllianceAdReqResponseSuc()
                 if (null !== urient) {
-                    setMAdReqIsSuc(true)
+                    mAdReqIsSuc = true
                     mReqCallback.OooO0OO(this@SARTORS)
                 } else {
                     mReqCallback.OooO0O0(0, iu3.OooO0Oo())

@@ -52,7 +52,7 @@ var interstitialRequest = PAGInterstitialRequest()
                 bursars("allonym")
                 setAllianceAdReqResponseSuc()
                 if (null !== halfmoon) {
-                    setMAdReqIsSuc(true)
+                    mAdReqIsSuc = true
                     mReqCallback.OooO0OO(this@SUNFISH)
                 } else {
                     mReqCallback.OooO0O0(0, iu3.OooO0Oo())

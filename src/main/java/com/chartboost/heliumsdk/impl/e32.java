@@ -1,0 +1,68 @@
+package com.chartboost.heliumsdk.impl;
+
+/** The ad server's answer for a placement: its items, one per network ad to try. */
+public class e32 {
+    public java.util.List<OooO00o> items;
+
+    /** One ad to load: the network and its unit, the kind, the price and the limits. */
+    public static class OooO00o {
+        public String network;
+        public String unitId;
+        public String source;
+        public String type;
+        public Double price = 0.0;
+        public int timeout;
+        public int height;
+        public String placement;
+        public boolean bidding;
+
+        /** The price (eCPM). */
+        public Double OooO() {
+            return price;
+        }
+
+        /** The network, as f43 names them. */
+        public String OooO0O0() {
+            return network;
+        }
+
+        /** The network's ad unit id. */
+        public String OooO0o0() {
+            return unitId;
+        }
+
+        /** The source (the adapter's name for the network). */
+        public String OooOO0o() {
+            return source;
+        }
+
+        /** The time the network has to answer, in seconds (0: none). */
+        public int OooOOO() {
+            return timeout;
+        }
+
+        /** The banner height in dp. */
+        public int OooOOOO() {
+            return height;
+        }
+
+        /** The ad kind (i4). */
+        public String OooOOo0() {
+            return type;
+        }
+
+        /** The app's placement. */
+        public String OooOOoo() {
+            return placement;
+        }
+
+        /** Whether the network takes part in the bidding (win and loss notices). */
+        public boolean OooOo0O() {
+            return bidding;
+        }
+
+        public void Oooo0o(double price) {
+            this.price = price;
+        }
+    }
+}

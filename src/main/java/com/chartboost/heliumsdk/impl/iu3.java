@@ -1,0 +1,31 @@
+package com.chartboost.heliumsdk.impl;
+
+/**
+ * The ad code's error texts (EncryptedStrings). Their text is hidden in the first commit and stays
+ * hidden: each is empty.
+ */
+public class iu3 {
+    public static String o0OOO0o() {
+        return "";
+    }
+
+    public static String OooO0O0() {
+        return "";
+    }
+
+    public static String OooO0Oo() {
+        return "";
+    }
+
+    public static String OooOO0o() {
+        return "";
+    }
+
+    public static String OooOOO0() {
+        return "";
+    }
+
+    public static String Ooooooo() {
+        return "";
+    }
+}
