@@ -28,7 +28,7 @@ import sh.LifecycleInjector
  * Tracks one ad request at a time. The response and timeout flags are shared by the main-thread
  * timeout task and whichever thread reports the response.
  */
-abstract class STURSHUM : LifecycleObserver {
+abstract class STURSHUM : LifecycleObserver, BiddingAd {
     /**
      * Must be assigned before adSourceType, biddingEcpmLevel, innerReportEvent or
      * startCheckAdResponseStatus is used, or access throws.
@@ -65,7 +65,7 @@ abstract class STURSHUM : LifecycleObserver {
         get() = mAdBean.OooOO0o() +  "_" + mAdBean.OooOOo0() + "_" + mAdBean.OooO0o0()
 
     /** 获取竞价 eCPM */
-    open fun getBiddingEcpmLevel(): Double = mAdBean.OooO().toDouble()
+    override fun getBiddingEcpmLevel(): Double = mAdBean.OooO().toDouble()
 
     open fun setBiddingAdWin(ownPrice: Double) {}
 

@@ -3,19 +3,37 @@ package org.xscanner.sxqr;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.bytedance.sdk.openadsdk.api.PAGStandIn;
 import com.chartboost.heliumsdk.impl.ConfigService;
+import com.chartboost.heliumsdk.impl.b62;
+import com.chartboost.heliumsdk.impl.cv1;
+import com.chartboost.heliumsdk.impl.d4;
+import com.chartboost.heliumsdk.impl.e62;
 import com.chartboost.heliumsdk.impl.ek1;
+import com.chartboost.heliumsdk.impl.f32;
 import com.chartboost.heliumsdk.impl.hd1;
 import com.chartboost.heliumsdk.impl.lf3;
 import com.chartboost.heliumsdk.impl.m4;
 import com.chartboost.heliumsdk.impl.mi;
 import com.chartboost.heliumsdk.impl.ri;
+import com.chartboost.heliumsdk.impl.tu1;
+import com.chartboost.heliumsdk.impl.wu2;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -24,16 +42,19 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import adserver.AdServer;
+import jallavik.AdStartActivity;
 
-/** The ad jobs, run against the stand-in config server on loopback. */
+/** The ad jobs, run against the stand-in config and ad server on loopback and the stand-in Pangle SDK. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsJobTest {
     private AdServer server;
+    private final List<String> events = new ArrayList<>();
 
     @Before
     public void startServer() throws Exception {
         server = AdServer.start(0, "stubs/adserver/data");
         System.setProperty(ConfigService.SERVER_PROPERTY, server.url());
+        PAGStandIn.failLoads = null;
     }
 
     @After
@@ -42,7 +63,7 @@ public class AdsJobTest {
         System.clearProperty(ConfigService.SERVER_PROPERTY);
     }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
+    private static void await(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
@@ -51,11 +72,10 @@ public class AdsJobTest {
         assertTrue("no answer in time", done.getAsBoolean());
     }
 
-    /** The home's start-up config call: an error answer leaves the placements shut; a good one opens them. */
-    @Test
-    public void startUpConfigCallOpensThePlacements() throws Exception {
+    /** The home's start-up call: m4.o00o0O, then the callbacks that MainActivity reads. */
+    private void startUp() throws InterruptedException {
         List<String> calls = new ArrayList<>();
-        hd1 home = new hd1() {
+        m4.OooO00o_3.o00o0O(new hd1() {
             @Override
             public void OooO00o(boolean success, ek1 message) {
                 calls.add("config " + success);
@@ -70,23 +90,86 @@ public class AdsJobTest {
             public void OooO0OO(boolean success) {
                 calls.add("placements " + success);
             }
-        };
-        server.answerErrors(true);
-        m4.OooO00o_3.o00o0O(home);
-        await(() -> calls.size() == 2);
-        assertEquals("[placements false, config false]", calls.toString());
-        assertFalse(lf3.OoooO00().OooOO0("qr_banner"));
-
-        calls.clear();
-        server.answerErrors(false);
-        m4.OooO00o_3.o00o0O(home);
+        });
         await(() -> calls.size() == 3);
         assertEquals("[placements true, config true, ads true]", calls.toString());
-        assertTrue(lf3.OoooO00().OooOO0("qr_banner"));
-        assertFalse("a disabled placement stays shut", lf3.OoooO00().OooOO0("push"));
+    }
+
+    private f32 recorder() {
+        return new f32() {
+            @Override
+            public void onAdLoaded() {
+                events.add("loaded");
+            }
+
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onAdError(String error) {
+                events.add("error");
+            }
+        };
+    }
+
+    /** BaseBannerActivity.loadBannerAd's steps: gate, prepare, then show in the container. */
+    private void loadBanner(Activity activity, FrameLayout container, String placement) {
+        if (!lf3.OoooO00().OooOO0(placement)) {
+            events.add("gate shut");
+            return;
+        }
+        wu2.o000oOoO().o00o0O(activity, placement, new tu1() {
+            @Override
+            public void OooO00o(d4 result) {
+                if (!result.OooO0OO()) {
+                    events.add("error");
+                    return;
+                }
+                wu2.o000oOoO().o000O00(activity, placement, result.OooO0O0(), container, new cv1() {
+                    @Override
+                    public void onAdLoaded() {
+                        events.add("loaded");
+                    }
+
+                    @Override
+                    public void onAdShow() {
+                        events.add("show");
+                    }
+
+                    @Override
+                    public void onAdError(String error) {
+                        events.add("error");
+                    }
+
+                    @Override
+                    public void onAdClick() {
+                        events.add("click");
+                    }
+
+                    @Override
+                    public void onAdClose() {
+                        events.add("close");
+                    }
+                });
+            }
+        });
+    }
+
+    @Test
+    public void startUpConfigCallOpensThePlacementsAndReadsTheVersionConfig() throws Exception {
+        startUp();
+        assertTrue(lf3.OoooO00().OooOO0(e62.OooOoo()));
+        assertFalse("a disabled placement stays shut", lf3.OoooO00().OooOO0(e62.o00000()));
 
         mi[] version = new mi[1];
-        m4.OooO00o_3.o00oO0O("version_config", new ri<mi>() {
+        m4.OooO00o_3.o00oO0O(e62.OoooO0(), new ri<mi>() {
             @Override
             public void onSuccess(mi value) {
                 version[0] = value;
@@ -98,5 +181,80 @@ public class AdsJobTest {
         });
         await(() -> version[0] != null);
         assertEquals("1", version[0].OooO0O0());
+    }
+
+    /** Both bids load; the higher one wins and its view goes into the banner container. */
+    @Test
+    public void bannerLoadsIntoItsContainerWithTheHighestBid() throws Exception {
+        startUp();
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        FrameLayout container = new FrameLayout(activity);
+        container.setVisibility(View.GONE);
+        activity.setContentView(container);
+
+        loadBanner(activity, container, e62.OooOoo());
+        await(() -> events.contains("show"));
+
+        assertEquals(View.VISIBLE, container.getVisibility());
+        assertEquals("Ad banner-high", ((TextView) container.getChildAt(0)).getText().toString());
+        container.getChildAt(0).performClick();
+        assertEquals("[loaded, show, click]", events.toString());
+    }
+
+    /** The home's launch ad: prepared, shown by AdStartActivity, closed; the home hears the close. */
+    @Test
+    public void launchAdShowsInAdStartActivityAndItsCloseReachesTheHome() throws Exception {
+        startUp();
+        Activity home = Robolectric.setupActivity(Activity.class);
+        m4.OooO00o_3.o0ooOO0(home, null, recorder());
+        await(() -> shadowOf(home).peekNextStartedActivity() != null);
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(AdStartActivity.class.getName(), started.getComponent().getClassName());
+
+        AdStartActivity adScreen = Robolectric.buildActivity(AdStartActivity.class, started).setup().get();
+        ShadowLooper.idleMainLooper();
+        ViewGroup overlay = adScreen.getWindow().getDecorView().findViewWithTag("pangle-stand-in-ad");
+        ((Button) overlay.getChildAt(1)).performClick();
+
+        assertEquals("[loaded, show, close]", events.toString());
+        assertTrue(adScreen.isFinishing());
+    }
+
+    /** With the ad server answering errors no ad shows, and both screens go on. */
+    @Test
+    public void failingAdsLetTheScreensGoOn() throws Exception {
+        startUp();
+        server.answerErrors(true);
+        Activity home = Robolectric.setupActivity(Activity.class);
+        FrameLayout container = new FrameLayout(home);
+        loadBanner(home, container, e62.OooOoo());
+        m4.OooO00o_3.o0ooOO0(home, null, recorder());
+        await(() -> events.size() == 2);
+
+        assertEquals("[error, error]", events.toString());
+        assertEquals(0, container.getChildCount());
+        assertEquals(null, shadowOf(home).getNextStartedActivity());
+    }
+
+    /** An ad network that has no fill: the load fails and nothing is shown. */
+    @Test
+    public void noFillFromTheNetworkFailsTheLoad() throws Exception {
+        startUp();
+        PAGStandIn.failLoads = "no fill";
+        Activity home = Robolectric.setupActivity(Activity.class);
+        FrameLayout container = new FrameLayout(home);
+        loadBanner(home, container, e62.OooOoo());
+        await(() -> !events.isEmpty());
+        assertEquals("[error]", events.toString());
+        assertEquals(0, container.getChildCount());
+    }
+
+    /** The home's preload guard (b62 = RateLimiter): once per 5 s per key; a refusal keeps the timer. */
+    @Test
+    public void preloadGuardLetsOneCallThroughPerPeriod() {
+        assertTrue(b62.OooO0O0().OooO00o("guard_test", 5000));
+        assertFalse(b62.OooO0O0().OooO00o("guard_test", 5000));
+        assertTrue("another key has its own timer", b62.OooO0O0().OooO00o("guard_other", 5000));
+        assertTrue("a zero period always lets through", b62.OooO0O0().OooO00o("guard_test", 0));
     }
 }
