@@ -102,7 +102,7 @@ abstract class STURSHUM : LifecycleObserver, BiddingAd {
     }
 
     open fun renderAd(
-        context: Context?,
+        context: Context,
         adViewContainer: ViewGroup?
     ) {
     }

@@ -48,7 +48,7 @@ var slashRequest = PAGAppOpenRequest()
     
     }
 
-    override fun renderAd(context: Context?, group: ViewGroup?) {
+    override fun renderAd(context: Context, group: ViewGroup?) {
         hu3.OooO00o.OooOO0 {
             codilla(9266L)
             // The ad is read into a local once, so clearing it later does not affect this render.

@@ -16,18 +16,21 @@ import android.widget.TextView;
 import com.bytedance.sdk.openadsdk.api.PAGStandIn;
 import com.chartboost.heliumsdk.impl.ConfigService;
 import com.chartboost.heliumsdk.impl.b62;
+import com.chartboost.heliumsdk.impl.bw3;
 import com.chartboost.heliumsdk.impl.cv1;
 import com.chartboost.heliumsdk.impl.d4;
 import com.chartboost.heliumsdk.impl.e62;
 import com.chartboost.heliumsdk.impl.ek1;
 import com.chartboost.heliumsdk.impl.f32;
 import com.chartboost.heliumsdk.impl.hd1;
+import com.chartboost.heliumsdk.impl.kw3;
 import com.chartboost.heliumsdk.impl.lf3;
 import com.chartboost.heliumsdk.impl.m4;
 import com.chartboost.heliumsdk.impl.mi;
 import com.chartboost.heliumsdk.impl.ri;
 import com.chartboost.heliumsdk.impl.tu1;
 import com.chartboost.heliumsdk.impl.wu2;
+import com.chartboost.heliumsdk.impl.zq3;
 
 import org.junit.After;
 import org.junit.Before;
@@ -218,6 +221,72 @@ public class AdsJobTest {
 
         assertEquals("[loaded, show, close]", events.toString());
         assertTrue(adScreen.isFinishing());
+    }
+
+    /** The result page's feed ad: preloaded by bw3, then drawn in a native template in its container. */
+    @Test
+    public void feedAdIsPreloadedThenDrawnInATemplate() throws Exception {
+        startUp();
+        Activity page = Robolectric.setupActivity(Activity.class);
+        FrameLayout container = new FrameLayout(page);
+        page.setContentView(container);
+        bw3.OooO00o.OooOO0(e62.o0O0O00());
+        await(() -> !wu2.o000oOoO().OoooO(e62.o0O0O00()).isEmpty());
+
+        String key = wu2.o000oOoO().OoooO(e62.o0O0O00());
+        wu2.o000oOoO().o000Oo0(page, e62.o0O0O00(), key, container, new kw3() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClick() {
+                events.add("click");
+            }
+
+            @Override
+            public void onAdClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onAdError(String error) {
+                events.add("error");
+            }
+        });
+        ShadowLooper.idleMainLooper();
+        TextView title = container.findViewById(b.ti.vx.R.id.ad_title);
+        assertEquals("Ad feed-native", title.getText().toString());
+        container.findViewById(b.ti.vx.R.id.ad_close).performClick();
+        assertEquals("[show, close]", events.toString());
+        assertEquals(0, container.getChildCount());
+        assertFalse("the shown ad is used up", wu2.o000oOoO().OooOo(key));
+    }
+
+    /** The QR screens' full-screen ad: preloaded, then shown when cached (bw3.OooOOO), closed by the user. */
+    @Test
+    public void preloadedFullScreenAdShowsAndItsCloseIsReported() throws Exception {
+        startUp();
+        Activity home = Robolectric.setupActivity(Activity.class);
+        bw3.OooO00o.OooOO0O(e62.oo000o(), home, false, null);
+        await(() -> !wu2.o000oOoO().OoooO(e62.oo000o()).isEmpty());
+
+        bw3.OooO00o.OooOOO(e62.oo000o(), home, true, new zq3() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdError(String error) {
+                events.add("error");
+            }
+        });
+        ViewGroup overlay = home.getWindow().getDecorView().findViewWithTag("pangle-stand-in-ad");
+        ((Button) overlay.getChildAt(1)).performClick();
+        assertEquals("[show]", events.toString());
+        await(() -> !wu2.o000oOoO().OoooO(e62.oo000o()).isEmpty());
     }
 
     /** With the ad server answering errors no ad shows, and both screens go on. */

@@ -5,6 +5,7 @@ import mimevel.PangleBannerAdapter;
 import mimevel.PangleRewardedAdapter;
 import mimevel.SUNFISH;
 import mimevel.SWINGING;
+import mimevel.UNLOBED;
 
 /** Creates the adapter that an ad server item names by its network and kind; null for one the app has none for. */
 public class AdFactory {
@@ -19,6 +20,7 @@ public class AdFactory {
             if (i4.OoooO00().equals(kind)) return new SUNFISH();
             if (APP_OPEN.equals(kind)) return new SWINGING();
             if (REWARDED.equals(kind)) return new PangleRewardedAdapter();
+            if (i4.Oooo0o0().equals(kind)) return new UNLOBED();
         }
         return null;
     }

@@ -12,6 +12,11 @@ public class i4 {
         return "interstitial";
     }
 
+    /** The network a native ad's texts (r52) come from: Pangle. */
+    public static String Ooooo00() {
+        return "pangle";
+    }
+
     /** Event: an error. */
     public static String Oooo0() {
         return "ad_error";

@@ -201,7 +201,7 @@ class UNLOBED : LATTICED() {
             override fun onAdClicked() {
                 if (!clickedOnce) {
                     clickedOnce = true
-                    STURSHUM.innerReportEvent(this@UNLOBED, i4.Oooo0O0())
+                    innerReportEvent(i4.Oooo0O0())
                 }
                 mListener?.onAdClick()
                 val clickTime = System.currentTimeMillis()
@@ -217,7 +217,7 @@ class UNLOBED : LATTICED() {
             override fun onAdShowed() {
                 if (!shownOnce) {
                     shownOnce = true
-                    STURSHUM.innerReportEvent(this@UNLOBED, i4.Ooooo0o())
+                    innerReportEvent(i4.Ooooo0o())
                 }
                 mListener?.onAdShow()
             }
