@@ -125,6 +125,19 @@ public class AdsxJobTest {
     }
 
     @Test
+    public void missingPushDataOrUrlStartsNothing() {
+        Application app = RuntimeEnvironment.getApplication();
+        PushNotificationService.start(app, null, () -> ad("Sale", "", "https://example.org/land", ""));
+        assertNull(shadowOf(app).getNextStartedService());
+
+        PushClickActivity click = Robolectric.buildActivity(PushClickActivity.class).create().get();
+        assertTrue(click.isFinishing());
+        WebActivity web = Robolectric.buildActivity(WebActivity.class).create().get();
+        assertTrue(web.isFinishing());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
     public void houseAdViewShowsCountsDownClicksAndCloses() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout parent = new FrameLayout(host);
