@@ -21,6 +21,14 @@ public class MMKV {
         return context.getFilesDir() + "/mmkv";
     }
 
+    public static String initialize(Context ctx) {
+        return initialize(ctx, null);
+    }
+
+    public static MMKV mmkvWithID(String id) {
+        return mmkvWithID(id, MULTI_PROCESS_MODE);
+    }
+
     public static MMKV mmkvWithID(String id, int mode) {
         return new MMKV(context.getSharedPreferences("mmkv_" + id, Context.MODE_PRIVATE));
     }

@@ -54,4 +54,8 @@ public class wu2 {
     /** Keeps the key of the ad loaded for a placement (see OoooO). */
     public void putCachedValue(String placement, String key) {
     }
+
+    public void o000Oo0(Activity activity, String placement, String status, ViewGroup container, kw3 listener) {
+        listener.onAdError("no ad");
+    }
 }
