@@ -83,6 +83,7 @@ public class AdsxJobTest {
     @Test
     public void pushShowsNotificationAndItsClickOpensTheAd() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).clearStartedServices(); // the app's own start-up services
         n71 ad = ad("Sale", base + "/click", "https://example.org/land", "");
         PushNotificationService.start(app, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), () -> ad);
         Intent started = shadowOf(app).getNextStartedService();
@@ -127,6 +128,7 @@ public class AdsxJobTest {
     @Test
     public void missingPushDataOrUrlStartsNothing() {
         Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).clearStartedServices();
         PushNotificationService.start(app, null, () -> ad("Sale", "", "https://example.org/land", ""));
         assertNull(shadowOf(app).getNextStartedService());
 
