@@ -1,5 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import com.google.android.datatransport.cct.internal.LogResponse;
+
 public final class DefaultLogResponse extends LogResponse {
     public final long nextRequestWaitMillis;
 

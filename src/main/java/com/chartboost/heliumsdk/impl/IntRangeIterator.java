@@ -1,5 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.collections.IntIterator;
+
 import java.util.NoSuchElementException;
 
 public final class IntRangeIterator extends IntIterator {

@@ -1,10 +1,15 @@
 package com.chartboost.heliumsdk.impl;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.Writer;
+import com.google.zxing.common.BitMatrix;
+
 import java.util.Collection;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-public abstract class AbstractLinearBarcodeWriter implements BarcodeWriter {
+public abstract class AbstractLinearBarcodeWriter implements Writer {
     public static final Pattern DIGITS_PATTERN = Pattern.compile("[0-9]+");
 
     public abstract Collection<BarcodeFormat> getSupportedFormats();

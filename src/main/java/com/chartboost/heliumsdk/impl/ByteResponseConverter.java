@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import okhttp3.ResponseBody;
 
-public final class ByteResponseConverter implements Converter2<ResponseBody, Byte> {
+public final class ByteResponseConverter implements retrofit2.Converter<ResponseBody, Byte> {
     public static final ByteResponseConverter INSTANCE = new ByteResponseConverter();
 
     /**

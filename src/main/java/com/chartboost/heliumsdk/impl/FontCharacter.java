@@ -1,5 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import com.airbnb.lottie.model.content.ShapeGroup;
+
 import androidx.annotation.RestrictTo;
 
 import java.util.List;

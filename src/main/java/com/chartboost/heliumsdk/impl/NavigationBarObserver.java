@@ -1,5 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import com.gyf.immersionbar.NavigationBarType;
+
 import android.app.Application;
 import android.database.ContentObserver;
 import android.net.Uri;
@@ -86,12 +88,12 @@ public final class NavigationBarObserver extends ContentObserver {
 
         // A missing setting reads as 0, which reports the bar as visible in CLASSIC mode.
         int isMin = Settings.System.getInt(application.getContentResolver(), "navigationbar_is_min", 0);
-        NavigationMode navigationMode = isMin == 1 ? NavigationMode.GESTURES : NavigationMode.CLASSIC;
+        NavigationBarType navigationMode = isMin == 1 ? NavigationBarType.GESTURES : NavigationBarType.CLASSIC;
 
         for (NavigationBarListener item : listeners) {
             // The first argument is true only for 0, while GESTURES needs exactly 1; a value such
             // as 2 gives false with CLASSIC.
-            item.onNavigationBarChanged(isMin == 0, navigationMode);
+            item.onNavigationBarChange(isMin == 0, navigationMode);
         }
     }
 }

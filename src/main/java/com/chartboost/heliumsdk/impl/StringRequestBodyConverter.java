@@ -6,7 +6,7 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 /** Converts any value to a plain-text request body using its string form. */
-public final class StringRequestBodyConverter<T> implements Converter2<T, RequestBody> {
+public final class StringRequestBodyConverter<T> implements retrofit2.Converter<T, RequestBody> {
   /**
    * Every body is sent as UTF-8 plain text.
    */

@@ -1,5 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import com.airbnb.lottie.model.content.ContentModel;
+
 /**
  * Adds no members; it only marks a ContentModel as shape content.
  */

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import okhttp3.ResponseBody;
 
-public final class FloatResponseConverter implements Converter2<ResponseBody, Float> {
+public final class FloatResponseConverter implements retrofit2.Converter<ResponseBody, Float> {
     public static final FloatResponseConverter INSTANCE = new FloatResponseConverter();
 
     @Override

@@ -1,5 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+
 import java.io.InputStream;
 
 /**

@@ -1,16 +1,18 @@
 package com.chartboost.heliumsdk.impl;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * Immutable bundle of a failing source, its error and two accompanying values.
  */
 public final class FailureRecord {
-   public final Callback4 source;
+   public final EventBus source;
    public final Throwable error;
    public final Object value;
    public final Object extra;
 
 
-   public FailureRecord(Callback4 source, Throwable error, Object value, Object extra) {
+   public FailureRecord(EventBus source, Throwable error, Object value, Object extra) {
       super();
       this.source = source;
       this.error = error;

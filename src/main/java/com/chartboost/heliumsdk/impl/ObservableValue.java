@@ -1,5 +1,8 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
+
 /**
  * A property delegate that is asked before its value changes and told afterwards.
  */

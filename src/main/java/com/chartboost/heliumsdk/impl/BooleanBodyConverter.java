@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import okhttp3.ResponseBody;
 
-public final class BooleanBodyConverter implements Converter2<ResponseBody, Boolean> {
+public final class BooleanBodyConverter implements retrofit2.Converter<ResponseBody, Boolean> {
     public static final BooleanBodyConverter instance = new BooleanBodyConverter();
 
     @Override

@@ -1,4 +1,0 @@
-package com.chartboost.heliumsdk.impl;
-
-public interface NavigationBarListener extends TaskHandle, Runnable {
-}
