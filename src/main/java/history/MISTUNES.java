@@ -1,0 +1,8 @@
+package history;
+
+/**
+ * Adds no members, so all behaviour comes from KARYOTIN, and being final it cannot be subclassed
+ * further.
+ */
+public final class MISTUNES extends jy.HistoryViewModel {
+}
