@@ -1,9 +1,6 @@
 package org.xscanner.sxqr;
 
 import android.app.Application;
-import android.content.Intent;
-
-import androidx.core.content.ContextCompat;
 
 import androidx.room.Room;
 
@@ -24,6 +21,5 @@ public class App extends Application {
         un1.OooO00o.OooO0O0(this);
         j62.setDatabase(Room.databaseBuilder(this, CADUCEUS.class, "history.db").build());
         com.chartboost.heliumsdk.impl.AppContextHelper.init(this);
-        ContextCompat.startForegroundService(this, new Intent(this, pippin.DIMPLES.class));
     }
 }

@@ -69,9 +69,7 @@ public class ComponentsJobTest {
 
     @Test
     public void stickyServiceStartsInTheForeground() {
-        Intent started = shadowOf(app).getNextStartedService();
-        assertEquals(DIMPLES.class.getName(), started.getComponent().getClassName());
-
+        Intent started = new Intent(app, DIMPLES.class);
         ServiceController<DIMPLES> controller = Robolectric.buildService(DIMPLES.class, started).create();
         int mode = controller.get().onStartCommand(started, 0, 1);
 
