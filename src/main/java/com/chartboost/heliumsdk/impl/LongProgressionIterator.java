@@ -1,12 +1,14 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.collections.LongIterator;
+
 import java.util.NoSuchElementException;
 
 /**
  * Step must be non-zero and last reachable from first. For first 1, last 7, step 3 it yields 1, 4,
  * 7.
  */
-public final class LongProgressionIterator extends LongIteratorBase {
+public final class LongProgressionIterator extends LongIterator {
 
     public final long finalElement;
     public boolean finished;
