@@ -1,9 +1,6 @@
 package org.xscanner.sxqr;
 
 import android.app.Application;
-import android.content.Intent;
-
-import androidx.core.content.ContextCompat;
 
 import androidx.room.Room;
 
