@@ -1,6 +1,16 @@
 package org.xscanner.sxqr;
 
 import android.app.Application;
+import android.content.Intent;
+
+import androidx.core.content.ContextCompat;
+
+import androidx.room.Room;
+
+import com.chartboost.heliumsdk.impl.j62;
+import com.chartboost.heliumsdk.impl.un1;
+
+import yp.CADUCEUS;
 
 /**
  * The app's Application (missing from the first commit): makes, once at start, the set-up calls
@@ -11,6 +21,9 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        com.chartboost.heliumsdk.impl.vo2.init(this);
+        un1.OooO00o.OooO0O0(this);
+        j62.setDatabase(Room.databaseBuilder(this, CADUCEUS.class, "history.db").build());
+        com.chartboost.heliumsdk.impl.AppContextHelper.init(this);
+        ContextCompat.startForegroundService(this, new Intent(this, pippin.DIMPLES.class));
     }
 }

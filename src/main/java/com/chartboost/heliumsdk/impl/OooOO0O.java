@@ -1,7 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
-/** Minimal version (cleaner helper) with only the members the cleaner calls, until the ads branch brings its own: the lead keeps theirs on merge. */
-public final class OooOO0O {
+/** The cleaner dashboard's preload gate: Oooo000 is true once the ad SDKs may load. */
+public class OooOO0O {
     private static final OooOO0O INSTANCE = new OooOO0O();
 
     public static OooOO0O OooOoo0() {
@@ -9,6 +9,6 @@ public final class OooOO0O {
     }
 
     public boolean Oooo000() {
-        return false;
+        return true;
     }
 }

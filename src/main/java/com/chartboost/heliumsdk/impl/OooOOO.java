@@ -1,12 +1,22 @@
 package com.chartboost.heliumsdk.impl;
 
-/** Minimal version (cleaner helper) with only the members the cleaner calls, until the ads branch brings its own: the lead keeps theirs on merge. */
-public final class OooOOO {
+import android.app.Application;
+import android.content.pm.PackageManager;
+
+import java.util.Locale;
+
+/** App facts that the cleaner's push analytics event carries: version name and country. */
+public class OooOOO {
     public static String OooOO0() {
-        return "";
+        Application app = AppContextHelper.getApplication();
+        try {
+            return app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException | RuntimeException e) {
+            return "";
+        }
     }
 
     public static String OooO0o0() {
-        return "";
+        return Locale.getDefault().getCountry();
     }
 }

@@ -1,15 +1,15 @@
 package com.chartboost.heliumsdk.impl;
 
-/** Minimal version (cleaner helper) with only the members the cleaner calls, until the ads branch brings its own: the lead keeps theirs on merge. */
-public final class d43 {
-    private final String id;
-    private final boolean show;
+/** EventBus event of the cleaner screens: show (when cached) or preload a full-screen ad. */
+public class d43 {
+    private final String placement;
+    private final boolean needShow;
     private final boolean cached;
     private final zq3 listener;
 
-    public d43(String id, boolean show, boolean cached, zq3 listener) {
-        this.id = id;
-        this.show = show;
+    public d43(String placement, boolean needShow, boolean cached, zq3 listener) {
+        this.placement = placement;
+        this.needShow = needShow;
         this.cached = cached;
         this.listener = listener;
     }
@@ -19,14 +19,14 @@ public final class d43 {
     }
 
     public String OooO0O0() {
-        return id;
+        return placement;
     }
 
     public boolean OooO0OO() {
-        return show;
+        return cached;
     }
 
     public boolean OooO0Oo() {
-        return cached;
+        return needShow;
     }
 }

@@ -1,6 +1,10 @@
 package com.chartboost.heliumsdk.impl;
 
-/** Minimal version (cleaner helper) with only the members the cleaner calls, until the qrcore branch brings its own: the lead keeps theirs on merge. */
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * The app's event bus under its short name; hands every call on to EventBus's default bus.
+ */
 public final class la1 {
     private static final la1 INSTANCE = new la1();
 
@@ -9,18 +13,18 @@ public final class la1 {
     }
 
     public boolean OooOO0(Object subscriber) {
-        return org.greenrobot.eventbus.EventBus.getDefault().isRegistered(subscriber);
+        return EventBus.getDefault().isRegistered(subscriber);
     }
 
     public void OooOOOo(Object subscriber) {
-        org.greenrobot.eventbus.EventBus.getDefault().register(subscriber);
+        EventBus.getDefault().register(subscriber);
     }
 
     public void OooOOo(Object subscriber) {
-        org.greenrobot.eventbus.EventBus.getDefault().unregister(subscriber);
+        EventBus.getDefault().unregister(subscriber);
     }
 
     public void OooOO0o(Object event) {
-        org.greenrobot.eventbus.EventBus.getDefault().post(event);
+        EventBus.getDefault().post(event);
     }
 }

@@ -1,7 +1,12 @@
 package com.chartboost.heliumsdk.impl;
 
-/** Minimal version (cleaner helper) with only the members the cleaner calls, until the qrcore branch brings its own: the lead keeps theirs on merge. */
-public abstract class o62 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Kotlin's Lambda base class under its short name; the argument is the arity.
+ */
+public abstract class o62<R> extends Lambda<R> {
     public o62(int arity) {
+        super(arity);
     }
 }

@@ -1,7 +1,14 @@
 package com.chartboost.heliumsdk.impl;
 
-/** Minimal version (cleaner helper) with only the members the cleaner calls, until the ads branch brings its own: the lead keeps theirs on merge. */
-public final class pl2 {
+import android.util.Log;
+
+/** The screens' analytics events: a name, or a name and a value. */
+public class pl2 {
     public static void Oooo00O(String event) {
+        Oooo00o(event, null);
+    }
+
+    public static void Oooo00o(String event, String value) {
+        Log.d("pl2", value == null ? event : event + "=" + value);
     }
 }

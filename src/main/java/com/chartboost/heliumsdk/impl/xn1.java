@@ -1,8 +1,10 @@
 package com.chartboost.heliumsdk.impl;
 
-/** Minimal version (cleaner helper) with only the members the cleaner calls, until the ads branch brings its own: the lead keeps theirs on merge. */
-public final class xn1 {
-    public static boolean OooO00o(String s) {
-        return s == null || s.isEmpty();
+import android.text.TextUtils;
+
+/** Text helper of the cleaner's start screen. */
+public class xn1 {
+    public static boolean OooO00o(String text) {
+        return TextUtils.isEmpty(text);
     }
 }

@@ -1,12 +1,15 @@
 package com.chartboost.heliumsdk.impl;
 
-/** Minimal version (cleaner helper) with only the members the cleaner calls, until the ads branch brings its own: the lead keeps theirs on merge. */
-public final class zv3 {
+/**
+ * The cleaner's full-screen choice: OooO00o is true when the full-screen ad of the cleaner goes
+ * into the page (as the splash ad does) rather than over it; OooO0O0 is that placement.
+ */
+public class zv3 {
     public static boolean OooO00o() {
         return false;
     }
 
     public static String OooO0O0() {
-        return "";
+        return e62.Ooooo00();
     }
 }
