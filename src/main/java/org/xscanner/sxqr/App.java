@@ -1,7 +1,9 @@
 package org.xscanner.sxqr;
 
 import android.app.Application;
+import android.content.Intent;
 
+import androidx.core.content.ContextCompat;
 import androidx.room.Room;
 
 import com.chartboost.heliumsdk.impl.j62;
@@ -22,6 +24,5 @@ public class App extends Application {
         j62.setDatabase(Room.databaseBuilder(this, CADUCEUS.class, "history.db").build());
         com.chartboost.heliumsdk.impl.AppContextHelper.init(this);
         ContextCompat.startForegroundService(this, new Intent(this, pippin.DIMPLES.class));
-        com.chartboost.heliumsdk.impl.vo2.init(this);
     }
 }

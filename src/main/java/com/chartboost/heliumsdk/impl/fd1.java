@@ -14,12 +14,12 @@ public final class fd1 {
 
     /** The apps the user installed, this one left out. */
     public static List<v5> OooO0o0() {
-        PackageManager pm = vo2.app.getPackageManager();
+        PackageManager pm = un1.OooO00o.OooO00o().getPackageManager();
         List<v5> apps = new ArrayList<>();
         for (PackageInfo info : pm.getInstalledPackages(0)) {
             ApplicationInfo ai = info.applicationInfo;
             if (ai == null || (ai.flags & ApplicationInfo.FLAG_SYSTEM) != 0
-                    || info.packageName.equals(vo2.app.getPackageName())) {
+                    || info.packageName.equals(un1.OooO00o.OooO00o().getPackageName())) {
                 continue;
             }
             apps.add(OooO0OO(info.packageName));
@@ -29,7 +29,7 @@ public final class fd1 {
 
     /** The installed app, or null. */
     public static v5 OooO0OO(String packageName) {
-        PackageManager pm = vo2.app.getPackageManager();
+        PackageManager pm = un1.OooO00o.OooO00o().getPackageManager();
         try {
             PackageInfo info = pm.getPackageInfo(packageName, 0);
             ApplicationInfo ai = info.applicationInfo;
@@ -46,6 +46,6 @@ public final class fd1 {
     /** Asks the user to uninstall the app. */
     public static void OooO0oo(String packageName) {
         Intent intent = new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + packageName));
-        vo2.app.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        un1.OooO00o.OooO00o().startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

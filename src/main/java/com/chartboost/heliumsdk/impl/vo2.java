@@ -3,19 +3,11 @@ package com.chartboost.heliumsdk.impl;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/**
- * The cleaner's key/value store (missing from the first commit), kept in the app's shared
- * preferences; App.onCreate hands it the application context.
- */
+/** The cleaner's key/value store (missing from the first commit), kept in the app's shared preferences. */
 public final class vo2 {
-    static Context app;
-
-    public static void init(Context context) {
-        app = context.getApplicationContext();
-    }
 
     private static SharedPreferences sp() {
-        return app.getSharedPreferences("vo2", Context.MODE_PRIVATE);
+        return un1.OooO00o.OooO00o().getSharedPreferences("vo2", Context.MODE_PRIVATE);
     }
 
     public static boolean OooO00o(String key) {
