@@ -1,67 +1,75 @@
+// Stand-in for MMKV (com.tencent:mmkv), whose native library can't load here: each store id is a
+// key-value file (the platform's SharedPreferences). Called members only.
 package com.tencent.mmkv;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Properties;
+import com.chartboost.heliumsdk.impl.LogLevel;
 
-/**
- * Stand-in for Tencent MMKV, whose native library can't load here: each store (by id) is a
- * properties file under the app's files folder, read when the store is first opened after
- * initialize and written on every change. Called members only.
- */
 public class MMKV {
-    private static File rootDir;
-    private static final Map<String, MMKV> stores = new HashMap<>();
+    public static final int MULTI_PROCESS_MODE = 2;
+    private static Context context;
+    private final SharedPreferences prefs;
 
-    private final File file;
-    private final Properties values = new Properties();
-
-    private MMKV(File file) {
-        this.file = file;
-        if (file.exists()) {
-            try (FileInputStream in = new FileInputStream(file)) {
-                values.load(in);
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
-        }
+    private MMKV(SharedPreferences prefs) {
+        this.prefs = prefs;
     }
 
-    public static synchronized String initialize(Context context) {
-        rootDir = new File(context.getFilesDir(), "mmkv");
-        rootDir.mkdirs();
-        stores.clear();
-        return rootDir.getPath();
+    public static String initialize(Context ctx, LogLevel level) {
+        context = ctx.getApplicationContext();
+        return context.getFilesDir() + "/mmkv";
     }
 
-    public static synchronized MMKV mmkvWithID(String mmapID) {
-        MMKV store = stores.get(mmapID);
-        if (store == null) {
-            store = new MMKV(new File(rootDir, mmapID));
-            stores.put(mmapID, store);
-        }
-        return store;
+    public static String initialize(Context ctx) {
+        return initialize(ctx, null);
     }
 
-    public synchronized boolean decodeBool(String key, boolean defaultValue) {
-        String value = values.getProperty(key);
-        return value == null ? defaultValue : Boolean.parseBoolean(value);
+    public static MMKV mmkvWithID(String id) {
+        return mmkvWithID(id, MULTI_PROCESS_MODE);
     }
 
-    public synchronized boolean encode(String key, boolean value) {
-        values.setProperty(key, String.valueOf(value));
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            values.store(out, null);
-            return true;
-        } catch (IOException e) {
-            e.printStackTrace();
-            return false;
-        }
+    public static MMKV mmkvWithID(String id, int mode) {
+        return new MMKV(context.getSharedPreferences("mmkv_" + id, Context.MODE_PRIVATE));
+    }
+
+    public boolean encode(String key, boolean value) {
+        return prefs.edit().putBoolean(key, value).commit();
+    }
+
+    public boolean encode(String key, int value) {
+        return prefs.edit().putInt(key, value).commit();
+    }
+
+    public boolean encode(String key, long value) {
+        return prefs.edit().putLong(key, value).commit();
+    }
+
+    public boolean encode(String key, double value) {
+        return prefs.edit().putLong(key, Double.doubleToRawLongBits(value)).commit();
+    }
+
+    public boolean encode(String key, String value) {
+        return prefs.edit().putString(key, value).commit();
+    }
+
+    public boolean decodeBool(String key, boolean defaultValue) {
+        return prefs.getBoolean(key, defaultValue);
+    }
+
+    public int decodeInt(String key, int defaultValue) {
+        return prefs.getInt(key, defaultValue);
+    }
+
+    public long decodeLong(String key, long defaultValue) {
+        return prefs.getLong(key, defaultValue);
+    }
+
+    public double decodeDouble(String key, double defaultValue) {
+        return prefs.contains(key) ? Double.longBitsToDouble(prefs.getLong(key, 0L)) : defaultValue;
+    }
+
+    public String decodeString(String key, String defaultValue) {
+        return prefs.getString(key, defaultValue);
     }
 }
