@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chartboost.heliumsdk.impl.ic1;
 import com.chartboost.heliumsdk.impl.iw3;
 
 import org.junit.Test;
@@ -81,5 +82,30 @@ public class HistoryJobTest {
         activity.findViewById(R.id.rebloom).performClick();
         waitFor(() -> activity.findViewById(R.id.phylarch) != null
                 && activity.findViewById(R.id.phylarch).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void returningToHistoryReloadsTheShownList() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HistoryViewModel viewModel = new ViewModelProvider(activity).get(HistoryViewModel.class);
+        viewModel.addScanHistoryToDB("one", 7, 256, iw3.OooOo.OooO0O0.getType());
+        activity.findViewById(R.id.rebloom).performClick();
+        waitFor(() -> activity.findViewById(R.id.anility) != null
+                && ((RecyclerView) activity.findViewById(R.id.anility)).getChildCount() == 1);
+
+        activity.findViewById(R.id.ablated).performClick();
+        viewModel.addScanHistoryToDB("two", 7, 256, iw3.OooOo.OooO0O0.getType());
+        activity.findViewById(R.id.rebloom).performClick();
+        waitFor(() -> ((RecyclerView) activity.findViewById(R.id.anility)).getChildCount() == 2);
+    }
+
+    @Test
+    public void contentKindsForHistoryRows() {
+        assertEquals("URL", ic1.OooO00o.OooO0OO("https://example.org/a"));
+        assertEquals("Phone", ic1.OooO00o.OooO0OO("tel:+123"));
+        assertEquals("Email", ic1.OooO00o.OooO0OO("someone@example.org"));
+        assertEquals("WiFi", ic1.OooO00o.OooO0OO("WIFI:S:home;T:WPA;P:pw;;"));
+        assertEquals("Contact", ic1.OooO00o.OooO0OO("BEGIN:VCARD\nFN:A\nEND:VCARD"));
+        assertEquals("Text", ic1.OooO00o.OooO0OO("just words"));
     }
 }
