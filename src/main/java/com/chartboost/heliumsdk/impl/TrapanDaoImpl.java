@@ -24,7 +24,7 @@ import kotlin.coroutines.Continuation;
  * Room data access object for the `trapan`, `oukia` and `grandam` tables. Every public operation
  * returns through a coroutine continuation, and writes run inside an explicit transaction.
  */
-public final class TrapanDaoImpl implements TrapanDao {
+public final class TrapanDaoImpl implements ru1 {
     public final RoomDatabase database;
 
     public final EntityInsertionAdapter<TrapanEntity> trapanInsertAdapter;

@@ -13,7 +13,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import com.chartboost.heliumsdk.impl.ru1;
-import com.chartboost.heliumsdk.impl.su1;
+import com.chartboost.heliumsdk.impl.TrapanDaoImpl;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -71,7 +71,7 @@ public final class OsDatabase_Impl extends OsDatabase {
         }
         synchronized (this) {
             if (this.trapanDao == null) {
-                this.trapanDao = new su1(this);
+                this.trapanDao = new TrapanDaoImpl(this);
             }
             trapanDao = this.trapanDao;
         }
@@ -211,7 +211,7 @@ public final class OsDatabase_Impl extends OsDatabase {
         HashMap hashMap = new HashMap();
         // Lists the type converters that su1 needs, so Room can check that they were supplied when
         // the database was built.
-        hashMap.put(ru1.class, su1.OooOOO());
+        hashMap.put(ru1.class, TrapanDaoImpl.emptyClassList());
         return hashMap;
     }
 

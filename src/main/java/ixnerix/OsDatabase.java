@@ -3,17 +3,17 @@ package ixnerix;
 import androidx.room.Database;
 import androidx.room.RoomDatabase;
 
-import com.chartboost.heliumsdk.impl.i0;
+import com.chartboost.heliumsdk.impl.OukiaEntity;
 import com.chartboost.heliumsdk.impl.m72;
-import com.chartboost.heliumsdk.impl.o00000O;
+import com.chartboost.heliumsdk.impl.GrandamEntity;
 import com.chartboost.heliumsdk.impl.o62;
-import com.chartboost.heliumsdk.impl.oc1;
+import com.chartboost.heliumsdk.impl.TrapanEntity;
 import com.chartboost.heliumsdk.impl.ru1;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-@Database(entities = {oc1.class, i0.class, o00000O.class}, exportSchema = false, version = 1)
+@Database(entities = {TrapanEntity.class, OukiaEntity.class, GrandamEntity.class}, exportSchema = false, version = 1)
 public abstract class OsDatabase extends RoomDatabase {
 
     // Wraps createOSDao so the DAO can be created lazily on first access, not during database
