@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -44,6 +45,8 @@ public class HomeJobTest {
         activity.findViewById(R.id.rebloom).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shown(activity) instanceof KULAK);
+        assertEquals(activity.getColor(R.color.dy), ((TextView) activity.findViewById(R.id.cembalos)).getCurrentTextColor());
+        assertEquals(activity.getColor(R.color.bq), ((TextView) activity.findViewById(R.id.kalidium)).getCurrentTextColor());
 
         activity.findViewById(R.id.ablated).performClick();
         shadowOf(Looper.getMainLooper()).idle();
