@@ -64,12 +64,17 @@ public class HomeJobTest {
     }
 
     @Test
-    public void backOnceToastsAndTwiceLeaves() {
+    public void backOnceToastsAndTwiceLeaves() throws InterruptedException {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         activity.onBackPressed();
         assertEquals(activity.getString(R.string.octary), ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
+        // A second back more than two seconds later only toasts again.
+        Thread.sleep(2100);
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+        assertEquals(2, ShadowToast.shownToastCount());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }
