@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Looper;
 import android.view.View;
 
@@ -14,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chartboost.heliumsdk.impl.ic1;
 import com.chartboost.heliumsdk.impl.iw3;
+import com.chartboost.heliumsdk.impl.j62;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +43,14 @@ public class HistoryJobTest {
         assertTrue(condition.getAsBoolean());
     }
 
+    /** Rows in a table of the history database (the saves run on Room's own thread). */
+    static int rows(String table) {
+        try (Cursor c = j62.getDatabase().getOpenHelper().getReadableDatabase().query("select count(*) from " + table)) {
+            c.moveToFirst();
+            return c.getInt(0);
+        }
+    }
+
     @Test
     public void savedCodesAreListedNewestFirstAndOpenTheResultPage() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -49,6 +59,7 @@ public class HistoryJobTest {
         Thread.sleep(5);
         viewModel.addScanHistoryToDB("https://example.org", 8, 256, iw3.o000oOoO.OooO0O0.getType());
         viewModel.addCreateHistoryToDB("made", 7, 256, iw3.OooOo.OooO0O0.getType());
+        waitFor(() -> rows("S") == 2 && rows("C") == 1);
 
         activity.findViewById(R.id.rebloom).performClick();
         waitFor(() -> activity.findViewById(R.id.anility) != null
@@ -89,12 +100,14 @@ public class HistoryJobTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HistoryViewModel viewModel = new ViewModelProvider(activity).get(HistoryViewModel.class);
         viewModel.addScanHistoryToDB("one", 7, 256, iw3.OooOo.OooO0O0.getType());
+        waitFor(() -> rows("S") == 1);
         activity.findViewById(R.id.rebloom).performClick();
         waitFor(() -> activity.findViewById(R.id.anility) != null
                 && ((RecyclerView) activity.findViewById(R.id.anility)).getChildCount() == 1);
 
         activity.findViewById(R.id.ablated).performClick();
         viewModel.addScanHistoryToDB("two", 7, 256, iw3.OooOo.OooO0O0.getType());
+        waitFor(() -> rows("S") == 2);
         activity.findViewById(R.id.rebloom).performClick();
         waitFor(() -> ((RecyclerView) activity.findViewById(R.id.anility)).getChildCount() == 2);
     }
