@@ -20,7 +20,7 @@ import com.bumptech.glide.Glide
 import com.chartboost.heliumsdk.impl.ad1
 import com.chartboost.heliumsdk.impl.be2
 import com.chartboost.heliumsdk.impl.ClipboardHelper
-import com.chartboost.heliumsdk.impl.hc2
+import com.chartboost.heliumsdk.impl.ImageScaleUtils
 import com.chartboost.heliumsdk.impl.ic1
 import com.chartboost.heliumsdk.impl.iw3
 import com.chartboost.heliumsdk.impl.o00Oo0
@@ -163,7 +163,7 @@ class QrScanFragment : BaseScanFragment() {
                 val viewHeight = resultListView.height
                 // Converts the rect centre from bitmap pixels to overlay view coordinates, since
                 // the image is shown scaled inside the view.
-                listPoint.add(hc2.OooO00o(x, y, width, height, viewWidth, viewHeight))
+                listPoint.add(ImageScaleUtils.computeFillOffset(x, y, width, height, viewWidth, viewHeight))
             }
             resultListView.showPoints(listPoint)
         } catch (e: Exception) {
@@ -458,7 +458,8 @@ class QrScanFragment : BaseScanFragment() {
                     si2.OooO0O0(this, "??? onResume")
                     resultListView.clearPoints()
                     previewImage.setImageBitmap(null)
-                    viewModel.updateScanStatus(true)
+                    // A hidden fragment resumes too (another tab is showing): it stays paused.
+                    viewModel.updateScanStatus(!isHidden)
                     hintText.visibility = View.GONE
                     previewImage.visibility = View.GONE
                 }

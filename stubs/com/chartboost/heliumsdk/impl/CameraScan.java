@@ -9,6 +9,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Vibrator;
 
+import java.io.FileInputStream;
+import java.io.IOException;
 import java.util.List;
 
 /**
@@ -93,8 +95,14 @@ public class CameraScan implements TorchController {
 
     private void analyzeFrame() {
         String path = System.getProperty(FRAME_SETTING);
-        Bitmap frame = path == null ? null : BitmapFactory.decodeFile(path);
-        if (frame == null || callback == null) return;
+        if (path == null || callback == null) return;
+        Bitmap frame;
+        try (FileInputStream in = new FileInputStream(path)) {
+            frame = BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            return;
+        }
+        if (frame == null) return;
         List<y0> codes;
         try {
             codes = y0.detect(frame);
