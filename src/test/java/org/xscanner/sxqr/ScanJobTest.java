@@ -9,19 +9,30 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.ContentResolver;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.os.Vibrator;
+import android.view.MotionEvent;
 import android.provider.MediaStore;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.chartboost.heliumsdk.impl.CameraScan;
+import com.chartboost.heliumsdk.impl.ImageScaleUtils;
 import com.chartboost.heliumsdk.impl.jc2;
+import com.chartboost.heliumsdk.impl.y0;
 
 import org.junit.After;
 import org.junit.Before;
@@ -80,10 +91,12 @@ public class ScanJobTest {
         System.clearProperty(CameraScan.FRAME_SETTING);
     }
 
-    static File picture(String payload) throws Exception {
-        Bitmap bitmap = payload == null
-                ? Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)
-                : jc2.OooO0OO(payload, 300, 300);
+    /** A picture with a QR code of each payload side by side (none: a blank picture). */
+    static File picture(String... payloads) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(200 + 300 * payloads.length, 300, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        for (int i = 0; i < payloads.length; i++) canvas.drawBitmap(jc2.OooO0OO(payloads[i], 300, 300), 100 + 300 * i, 0, null);
         File file = File.createTempFile("code", ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -91,7 +104,7 @@ public class ScanJobTest {
         return file;
     }
 
-    private Intent pick(String payload) throws Exception {
+    private Intent pick(String... payload) throws Exception {
         main.findViewById(R.id.a43).performClick();
         ShadowActivity.IntentForResult picker = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(main).getNextStartedActivity().getAction());
@@ -117,7 +130,7 @@ public class ScanJobTest {
 
     @Test
     public void pictureWithoutCodeShowsDialog() throws Exception {
-        assertNull(pick(null));
+        assertNull(pick());
         boolean dialog = false;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) dialog |= f instanceof DialogFragment;
         assertTrue(dialog);
@@ -138,6 +151,8 @@ public class ScanJobTest {
             assertEquals(c[1], page.getStringExtra("content"));
             controller.pause().resume();
         }
+        // vibrate is on by default
+        assertEquals(200, shadowOf((Vibrator) main.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
     }
 
     @Test
@@ -151,5 +166,20 @@ public class ScanJobTest {
         main.findViewById(R.id.susses).performClick();
         controller.pause().resume();
         assertNull(frame("https://example.com/"));
+    }
+
+    @Test
+    public void tappedMarkOfSeveralCodesOpensThatCode() throws Exception {
+        assertNull(pick("LEFT", "RIGHT"));
+        Bitmap bitmap = BitmapFactory.decodeStream(new java.io.FileInputStream(picture("LEFT", "RIGHT")));
+        View marks = main.findViewById(R.id.a4s);
+        assertTrue(marks.getWidth() > 0);
+        for (y0 code : y0.detect(bitmap)) {
+            if (!code.OooO0OO().equals("RIGHT")) continue;
+            Rect box = code.OooO00o();
+            Point p = ImageScaleUtils.computeFillOffset(box.centerX(), box.centerY(), bitmap.getWidth(), bitmap.getHeight(), marks.getWidth(), marks.getHeight());
+            marks.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, p.x, p.y, 0));
+        }
+        assertEquals("RIGHT", shadowOf(main).getNextStartedActivity().getStringExtra("content"));
     }
 }
