@@ -83,7 +83,9 @@ public class AdsxJobTest {
     @Test
     public void pushShowsNotificationAndItsClickOpensTheAd() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).clearStartedServices(); // the app's own start-up services
         n71 ad = ad("Sale", base + "/click", "https://example.org/land", "");
+        shadowOf(app).clearStartedServices();
         PushNotificationService.start(app, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), () -> ad);
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(PushNotificationService.class.getName(), started.getComponent().getClassName());
@@ -122,6 +124,20 @@ public class AdsxJobTest {
         WebActivity a = Robolectric.buildActivity(WebActivity.class, intent).create().get();
         assertTrue(a.isFinishing());
         assertEquals("https://example.org/a", shadowOf(a).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void missingPushDataOrUrlStartsNothing() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).clearStartedServices();
+        PushNotificationService.start(app, null, () -> ad("Sale", "", "https://example.org/land", ""));
+        assertNull(shadowOf(app).getNextStartedService());
+
+        PushClickActivity click = Robolectric.buildActivity(PushClickActivity.class).create().get();
+        assertTrue(click.isFinishing());
+        WebActivity web = Robolectric.buildActivity(WebActivity.class).create().get();
+        assertTrue(web.isFinishing());
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
