@@ -12,6 +12,9 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import allalor.MainActivity;
 
 import com.chartboost.heliumsdk.impl.iw3;
 import com.chartboost.heliumsdk.impl.j62;
@@ -49,6 +52,16 @@ public class CreateJobTest {
         return Robolectric.buildActivity(screen, new Intent().putExtra("type", type)).setup().get();
     }
 
+    /** Taps a tile of the create tab, where the app opens, and opens the screen it starts. */
+    static <T extends AppCompatActivity> T fromTile(int position, Class<T> screen) {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((RecyclerView) home.findViewById(R.id.washouts)).findViewHolderForAdapterPosition(position).itemView.performClick();
+        Intent toScreen = shadowOf(home).getNextStartedActivity();
+        assertEquals(screen.getName(), toScreen.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, toScreen).setup().get();
+    }
+
     /** Opens the page that the screen started and returns the text its code image decodes to. */
     static String shownCode(AppCompatActivity from) throws Exception {
         Intent next = shadowOf(from).getNextStartedActivity();
@@ -82,7 +95,7 @@ public class CreateJobTest {
 
     @Test
     public void textCodeIsShownAndSaved() throws Exception {
-        TextQrCreateActivity screen = open(TextQrCreateActivity.class, iw3.OooOo.OooO0O0.getType());
+        TextQrCreateActivity screen = fromTile(0, TextQrCreateActivity.class);
         ((EditText) screen.findViewById(R.id.contentEdit)).setText("Hello QR");
         screen.findViewById(R.id.createButton).performClick();
         assertEquals("Hello QR", shownCode(screen));
@@ -102,7 +115,7 @@ public class CreateJobTest {
 
     @Test
     public void wifiCodeIsShownAndSaved() throws Exception {
-        WifiQrCreateActivity screen = open(WifiQrCreateActivity.class, iw3.o00Oo0.OooO0O0.getType());
+        WifiQrCreateActivity screen = fromTile(5, WifiQrCreateActivity.class);
         ((EditText) screen.findViewById(R.id.g6)).setText("Home");
         ((EditText) screen.findViewById(R.id.r8)).setText("Secret1");
         screen.findViewById(R.id.ka).performClick();
