@@ -1,6 +1,7 @@
 package org.xscanner.sxqr;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
@@ -57,6 +58,9 @@ public class ResultPageTest {
         Intent dial = tap("tel:+4912", 4, R.id.agarics);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:+4912", dial.getDataString());
+
+        page.findViewById(R.id.pp).performClick();
+        assertTrue(page.isFinishing());
     }
 
     @Test

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ClipboardManager;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -31,6 +32,7 @@ import androidx.fragment.app.Fragment;
 
 import com.chartboost.heliumsdk.impl.CameraScan;
 import com.chartboost.heliumsdk.impl.ImageScaleUtils;
+import com.chartboost.heliumsdk.impl.ic1;
 import com.chartboost.heliumsdk.impl.jc2;
 import com.chartboost.heliumsdk.impl.y0;
 
@@ -145,12 +147,14 @@ public class ScanJobTest {
                 {"tel:+4912", "tel:+4912"},
                 {"geo:1.5,2.5", "lat:1.5:lng:2.5"},
         };
+        ic1.OooO00o.OooOOo0(true); // auto-copy
         for (String[] c : cases) {
             Intent page = frame(c[0]);
             assertNotNull(c[0], page);
             assertEquals(c[1], page.getStringExtra("content"));
             controller.pause().resume();
         }
+        assertEquals("lat:1.5:lng:2.5", ((ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
         // vibrate is on by default
         assertEquals(200, shadowOf((Vibrator) main.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
     }
