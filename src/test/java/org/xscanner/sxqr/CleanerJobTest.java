@@ -1,6 +1,7 @@
 package org.xscanner.sxqr;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieTask;
 import com.chartboost.heliumsdk.impl.v5;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
 
@@ -35,6 +38,8 @@ import org.robolectric.shadows.ShadowStatFs;
 
 import art.COWLE;
 import art.SplashActivity;
+import brirovel.LoadingFragment;
+import brirovel.AnalysisViewModel;
 import c.uj.wy.R;
 import cybetor.ScanFragment;
 import cyletec.AJEE;
@@ -42,6 +47,7 @@ import evnerio.DRYLY;
 import gapo.FullAdActivity;
 import gapo.ResultFragment;
 import garvono.FragmentHostActivity;
+import welmezo.AppCacheFragment;
 
 /** The cleaner face, from its launcher entry. */
 @RunWith(RobolectricTestRunner.class)
@@ -132,15 +138,8 @@ public class CleanerJobTest {
 
     @Test
     public void appListShowsInstalledApps() {
-        Application app = RuntimeEnvironment.getApplication();
-        for (String pkg : new String[] {"com.example.one", "com.example.two"}) {
-            PackageInfo info = new PackageInfo();
-            info.packageName = pkg;
-            info.applicationInfo = new ApplicationInfo();
-            info.applicationInfo.packageName = pkg;
-            shadowOf(app.getPackageManager()).installPackage(info);
-        }
-        Intent intent = new Intent(app, FragmentHostActivity.class).putExtra("hemiopia", "gageable");
+        install("com.example.one", "com.example.two");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentHostActivity.class).putExtra("hemiopia", "gageable");
         FragmentHostActivity host = shown(Robolectric.buildActivity(FragmentHostActivity.class, intent).setup().get());
         idle(1);
         List<v5> apps = new ViewModelProvider(host).get(AJEE.class).getMLDAppList().getValue();
@@ -148,5 +147,55 @@ public class CleanerJobTest {
         assertEquals("com.example.one", apps.get(0).OooO0OO());
         idle(10);
         assertEquals("gageable", started(host, FullAdActivity.class).getStringExtra("ventin"));
+    }
+
+    private static void install(String... packages) {
+        for (String pkg : packages) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = pkg;
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = pkg;
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        }
+    }
+
+    @Test
+    public void notificationOpensAppAnalysis() throws Exception {
+        install("com.example.one");
+        Intent notification = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)
+                .putExtra("babasu", "gunks").putExtra("ankh", "com.example.one");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, notification).setup().get();
+        COWLE home = Robolectric.buildActivity(COWLE.class, started(splash, COWLE.class)).setup().get();
+        Intent next = started(home, FragmentHostActivity.class);
+        assertEquals("gunks", next.getStringExtra("hemiopia"));
+
+        FragmentHostActivity host = shown(Robolectric.buildActivity(FragmentHostActivity.class, next).setup().get());
+        assertTrue(host.getSupportFragmentManager().getFragments().get(0) instanceof LoadingFragment);
+        host.findViewById(R.id.crikey).performClick();
+        // The analysis takes 5 s of real time on a background thread.
+        AnalysisViewModel analysis = new ViewModelProvider(host).get(AnalysisViewModel.class);
+        for (int i = 0; i < 100 && analysis.getAppAnalysisInfo().getValue() == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("com.example.one", analysis.getAppAnalysisInfo().getValue().OooO0OO());
+    }
+
+    @Test
+    public void appCacheIsSizedAndCleaned() throws Exception {
+        allFilesAccess(AppOpsManager.MODE_ALLOWED);
+        File cache = new File(RuntimeEnvironment.getApplication().getCacheDir(), "c.tmp");
+        Files.write(cache.toPath(), new byte[2048]);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentHostActivity.class).putExtra("hemiopia", "lumbrous");
+        FragmentHostActivity host = shown(Robolectric.buildActivity(FragmentHostActivity.class, intent).setup().get());
+        idle(6);
+        assertTrue(host.getSupportFragmentManager().getFragments().get(0) instanceof AppCacheFragment);
+        TextView size = host.findViewById(R.id.honed);
+        assertEquals("2.0 KB", size.getText().toString());
+
+        host.findViewById(R.id.wryly).performClick();
+        assertFalse(cache.exists());
+        idle(10);
+        assertEquals("lumbrous", started(host, FullAdActivity.class).getStringExtra("ventin"));
     }
 }
