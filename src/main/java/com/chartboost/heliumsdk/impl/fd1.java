@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
 import java.util.ArrayList;
@@ -37,6 +38,12 @@ public final class fd1 {
         } catch (PackageManager.NameNotFoundException e) {
             return null;
         }
+    }
+
+    /** The app's icon, or null. */
+    public static Drawable OooO0O0(String packageName) {
+        v5 app = OooO0OO(packageName);
+        return app == null ? null : app.OooO00o();
     }
 
     public static boolean OooO0oO(String packageName) {

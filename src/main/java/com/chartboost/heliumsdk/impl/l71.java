@@ -1,7 +1,9 @@
 package com.chartboost.heliumsdk.impl;
 
-/** The analysis of one app (missing from the first commit). */
-public final class l71 {
+import java.io.Serializable;
+
+/** The analysis of one app, selectable in a list (missing from the first commit). */
+public final class l71 implements Serializable {
     private final String name;
     private final String packageName;
     private final String apkPath;
@@ -9,6 +11,7 @@ public final class l71 {
     private final String detail;
     private final String advice;
     private final boolean done;
+    private boolean selected;
 
     public l71(String name, String packageName, String apkPath, int status, String detail, String advice, boolean done) {
         this.name = name;
@@ -34,5 +37,17 @@ public final class l71 {
 
     public String OooO0Oo() {
         return apkPath;
+    }
+
+    public String OooO0o0() {
+        return detail;
+    }
+
+    public boolean OooO0o() {
+        return selected;
+    }
+
+    public void OooO0oO(boolean selected) {
+        this.selected = selected;
     }
 }

@@ -23,7 +23,7 @@ import com.chartboost.heliumsdk.impl.xj1
 import com.chartboost.heliumsdk.impl.xk3
 import java.io.Serializable
 import jk.INSOLENT
-import pq.BOGONG
+import widget.ConfirmDialog as BOGONG
 import alroza.BRYOZOUM
 
 class SPYHOLE : BRYOZOUM<MulchesBinding>() {
