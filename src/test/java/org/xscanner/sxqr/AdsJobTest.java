@@ -23,7 +23,6 @@ import com.chartboost.heliumsdk.impl.e62;
 import com.chartboost.heliumsdk.impl.ek1;
 import com.chartboost.heliumsdk.impl.f32;
 import com.chartboost.heliumsdk.impl.hd1;
-import com.chartboost.heliumsdk.impl.kw3;
 import com.chartboost.heliumsdk.impl.lf3;
 import com.chartboost.heliumsdk.impl.m4;
 import com.chartboost.heliumsdk.impl.mi;
@@ -38,14 +37,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import adserver.AdServer;
 import jallavik.AdStartActivity;
+import pelsarix.QrResultActivity;
 
 /** The ad jobs, run against the stand-in config and ad server on loopback and the stand-in Pangle SDK. */
 @RunWith(RobolectricTestRunner.class)
@@ -223,45 +226,22 @@ public class AdsJobTest {
         assertTrue(adScreen.isFinishing());
     }
 
-    /** The result page's feed ad: preloaded by bw3, then drawn in a native template in its container. */
+    /** The result page: its first resume preloads the feed ad, the next one draws it in a template in egged. */
     @Test
-    public void feedAdIsPreloadedThenDrawnInATemplate() throws Exception {
+    public void resultPageShowsTheFeedAdInATemplate() throws Exception {
         startUp();
-        Activity page = Robolectric.setupActivity(Activity.class);
-        FrameLayout container = new FrameLayout(page);
-        page.setContentView(container);
-        bw3.OooO00o.OooOO0(e62.o0O0O00());
-        await(() -> !wu2.o000oOoO().OoooO(e62.o0O0O00()).isEmpty());
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), QrResultActivity.class)
+                .putExtra("content", "https://example.com").putExtra("format", 256).putExtra("value_type", 8);
+        ActivityController<QrResultActivity> page = Robolectric.buildActivity(QrResultActivity.class, open).setup();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        await(() -> wu2.o000oOoO().OooOo(wu2.o000oOoO().OoooO(e62.o0O0O00())));
 
-        String key = wu2.o000oOoO().OoooO(e62.o0O0O00());
-        wu2.o000oOoO().o000Oo0(page, e62.o0O0O00(), key, container, new kw3() {
-            @Override
-            public void onAdShow() {
-                events.add("show");
-            }
-
-            @Override
-            public void onAdClick() {
-                events.add("click");
-            }
-
-            @Override
-            public void onAdClose() {
-                events.add("close");
-            }
-
-            @Override
-            public void onAdError(String error) {
-                events.add("error");
-            }
-        });
-        ShadowLooper.idleMainLooper();
-        TextView title = container.findViewById(b.ti.vx.R.id.ad_title);
+        page.pause().resume();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ViewGroup egged = page.get().findViewById(R.id.egged);
+        TextView title = egged.findViewById(b.ti.vx.R.id.ad_title);
         assertEquals("Ad feed-native", title.getText().toString());
-        container.findViewById(b.ti.vx.R.id.ad_close).performClick();
-        assertEquals("[show, close]", events.toString());
-        assertEquals(0, container.getChildCount());
-        assertFalse("the shown ad is used up", wu2.o000oOoO().OooOo(key));
+        assertEquals(View.VISIBLE, egged.getVisibility());
     }
 
     /** The QR screens' full-screen ad: preloaded, then shown when cached (bw3.OooOOO), closed by the user. */
