@@ -29,6 +29,7 @@ import com.chartboost.heliumsdk.impl.mi;
 import com.chartboost.heliumsdk.impl.ri;
 import com.chartboost.heliumsdk.impl.tu1;
 import com.chartboost.heliumsdk.impl.wu2;
+import com.chartboost.heliumsdk.impl.wv2;
 import com.chartboost.heliumsdk.impl.zq3;
 
 import org.junit.After;
@@ -269,6 +270,27 @@ public class AdsJobTest {
         await(() -> !wu2.o000oOoO().OoooO(e62.oo000o()).isEmpty());
     }
 
+    /** The cleaner's full-screen ad: two networks bid, the higher (AdMob) is the one that shows. */
+    @Test
+    public void cleanerFullScreenAdShowsTheHigherNetworkBid() throws Exception {
+        startUp();
+        Activity page = Robolectric.setupActivity(Activity.class);
+        wv2.OooO00o.OooO00o(e62.OooOo0(), page, true, new zq3() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdError(String error) {
+                events.add("error");
+            }
+        });
+        await(() -> events.contains("show"));
+        ViewGroup overlay = page.getWindow().getDecorView().findViewWithTag("admob-stand-in-ad");
+        assertEquals("Ad admob-interstitial", ((TextView) overlay.getChildAt(0)).getText().toString());
+    }
+
     /** With the ad server answering errors no ad shows, and both screens go on. */
     @Test
     public void failingAdsLetTheScreensGoOn() throws Exception {
@@ -285,17 +307,17 @@ public class AdsJobTest {
         assertEquals(null, shadowOf(home).getNextStartedActivity());
     }
 
-    /** An ad network that has no fill: the load fails and nothing is shown. */
+    /** A network without fill drops out of the bidding: the other network's banner shows. */
     @Test
-    public void noFillFromTheNetworkFailsTheLoad() throws Exception {
+    public void aNetworkWithoutFillLeavesTheBannerToTheOther() throws Exception {
         startUp();
         PAGStandIn.failLoads = "no fill";
         Activity home = Robolectric.setupActivity(Activity.class);
         FrameLayout container = new FrameLayout(home);
+        home.setContentView(container);
         loadBanner(home, container, e62.OooOoo());
-        await(() -> !events.isEmpty());
-        assertEquals("[error]", events.toString());
-        assertEquals(0, container.getChildCount());
+        await(() -> events.contains("loaded"));
+        assertEquals("Ad admob-banner", ((TextView) ((ViewGroup) container.getChildAt(0)).getChildAt(0)).getText().toString());
     }
 
     /** The home's preload guard (b62 = RateLimiter): once per 5 s per key; a refusal keeps the timer. */

@@ -1,6 +1,9 @@
 package com.chartboost.heliumsdk.impl;
 
 import eq.STURSHUM;
+import ixsatec.AdmobAppOpenLoader;
+import ixsatec.AdmobInterstitialLoader;
+import ixsatec.FISSURED;
 import mimevel.PangleBannerAdapter;
 import mimevel.PangleRewardedAdapter;
 import mimevel.SUNFISH;
@@ -12,6 +15,7 @@ public class AdFactory {
     public static final String BANNER = "banner";
     public static final String APP_OPEN = "app_open";
     public static final String REWARDED = "rewarded";
+    public static final String ADMOB = "admob";
 
     public static STURSHUM create(e32.OooO00o item) {
         String kind = item.OooOOo0();
@@ -21,6 +25,11 @@ public class AdFactory {
             if (APP_OPEN.equals(kind)) return new SWINGING();
             if (REWARDED.equals(kind)) return new PangleRewardedAdapter();
             if (i4.Oooo0o0().equals(kind)) return new UNLOBED();
+        }
+        if (ADMOB.equals(item.OooO0O0())) {
+            if (BANNER.equals(kind)) return new FISSURED();
+            if (i4.OoooO00().equals(kind)) return new AdmobInterstitialLoader();
+            if (APP_OPEN.equals(kind)) return new AdmobAppOpenLoader();
         }
         return null;
     }

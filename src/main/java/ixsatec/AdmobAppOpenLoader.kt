@@ -17,7 +17,7 @@ class AdmobAppOpenLoader : AdLoaderBase() {
 
     internal var appOpenAd: AppOpenAd? = null
 
-    override fun requestAd(context: Context) {
+    override fun papulate(context: Context) {
         preLoadLong(1600)
         // The previous ad is dropped before loading, so a failed load leaves none to show.
         appOpenAd?.let { appOpenAd = null }
@@ -54,7 +54,7 @@ class AdmobAppOpenLoader : AdLoaderBase() {
         )
     }
 
-    override fun renderAd(context: Context?, adContainer: ViewGroup?) {
+    override fun renderAd(context: Context, adContainer: ViewGroup?) {
         hu3.OooO00o.OooOO0 {
             appOpenAd?.let {
                 // Showing needs an Activity; any other Context, or null, is reported as an event
@@ -83,7 +83,7 @@ class AdmobAppOpenLoader : AdLoaderBase() {
         }
     }
 
-    override fun releaseAd() {
+    override fun sailboat() {
         // Only the reference is dropped; no destroy call is made.
         appOpenAd?.let { appOpenAd = null }
     }

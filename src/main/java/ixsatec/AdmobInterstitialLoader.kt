@@ -18,7 +18,7 @@ class AdmobInterstitialLoader : AdLoaderBase() {
 
     internal var interstitialAd: InterstitialAd? = null
 
-    override fun requestAd(context: Context) {
+    override fun papulate(context: Context) {
         preLoadInt(1411)
         preLoadText("wigwag")
         preLoadCode(2889)
@@ -91,7 +91,7 @@ class AdmobInterstitialLoader : AdLoaderBase() {
         }
     }
 
-    override fun releaseAd() {
+    override fun sailboat() {
         // The ad is not destroyed here; only the reference is cleared.
         interstitialAd?.let { interstitialAd = null }
     }

@@ -18,7 +18,7 @@ class AdmobInterstitialAdapter : AdLoaderBase() {
 
     internal var interstitialAd: InterstitialAd? = null
 
-    override fun requestAd(context: Context) {
+    override fun papulate(context: Context) {
         // The old ad is cleared first, so after a failed load no earlier ad can be shown.
         interstitialAd?.let { interstitialAd = null }
         val adRequest = AdRequest.Builder().build()
@@ -80,7 +80,7 @@ class AdmobInterstitialAdapter : AdLoaderBase() {
         }
     }
 
-    override fun releaseAd() {
+    override fun sailboat() {
         // Only the reference is cleared; no destroy call is made.
         interstitialAd?.let { interstitialAd = null }
     }

@@ -59,7 +59,7 @@ class FISSURED : AC() {
                     // Clears the container that renderAd stored, which is null if renderAd has not
                     // run.
                     fitten?.removeAllViews()
-                    mListener?.onAdClose()
+                    (mListener as com.chartboost.heliumsdk.impl.k5?)?.onAdClose()
                 }
 
                 override fun onAdFailedToLoad(error: LoadAdError) {

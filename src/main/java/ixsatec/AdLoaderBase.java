@@ -7,6 +7,7 @@ import com.chartboost.heliumsdk.impl.hu3;
 import com.chartboost.heliumsdk.impl.t;
 
 import ads.BaseAd;
+import eq.STURSHUM;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +16,7 @@ public abstract class AdLoaderBase extends BaseAd
 {
 
     @Override
-    public void loadAd(final Context context, final e32.OooO00o adBean, final t<? super BaseAd> reqCallback) {
+    public void loadAd(final Context context, final e32.OooO00o adBean, final t<? super STURSHUM> reqCallback) {
         hu3.OooO00o.OooOO0(new Function0() {
             @Override
             public Object invoke() {

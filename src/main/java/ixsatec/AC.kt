@@ -1,0 +1,4 @@
+package ixsatec
+
+/** The AdMob adapter base under the name the banner and native adapters use (AdLoaderBase). */
+abstract class AC : AdLoaderBase()

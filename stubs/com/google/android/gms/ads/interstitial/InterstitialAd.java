@@ -1,0 +1,46 @@
+// Stand-in for Google Mobile Ads (its API is not served): an interstitial; show() puts the plain
+// creative over the activity.
+package com.google.android.gms.ads.interstitial;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.StandInAds;
+
+public class InterstitialAd {
+    private final String unitId;
+    private FullScreenContentCallback fullScreenContentCallback;
+
+    private InterstitialAd(String unitId) {
+        this.unitId = unitId;
+    }
+
+    public static void load(Context context, String unitId, AdRequest request, InterstitialAdLoadCallback callback) {
+        StandInAds.load(unitId, new StandInAds.Result() {
+            @Override
+            public void loaded() {
+                callback.onAdLoaded(new InterstitialAd(unitId));
+            }
+
+            @Override
+            public void failed(LoadAdError error) {
+                callback.onAdFailedToLoad(error);
+            }
+        });
+    }
+
+    public FullScreenContentCallback getFullScreenContentCallback() {
+        return fullScreenContentCallback;
+    }
+
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+        this.fullScreenContentCallback = callback;
+    }
+
+    public void show(Activity activity) {
+        StandInAds.showOver(activity, unitId, fullScreenContentCallback);
+    }
+}
