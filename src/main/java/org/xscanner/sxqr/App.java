@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.Intent;
 
 import androidx.core.content.ContextCompat;
-
 import androidx.room.Room;
 
 import com.chartboost.heliumsdk.impl.j62;
