@@ -1,5 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import braretec.FacebookBannerAd;
+import braretec.FacebookInterstitialAdapter;
 import eq.STURSHUM;
 import ixsatec.AdmobAppOpenLoader;
 import ixsatec.AdmobInterstitialLoader;
@@ -16,6 +18,7 @@ public class AdFactory {
     public static final String APP_OPEN = "app_open";
     public static final String REWARDED = "rewarded";
     public static final String ADMOB = "admob";
+    public static final String FACEBOOK = "facebook";
 
     public static STURSHUM create(e32.OooO00o item) {
         String kind = item.OooOOo0();
@@ -30,6 +33,10 @@ public class AdFactory {
             if (BANNER.equals(kind)) return new FISSURED();
             if (i4.OoooO00().equals(kind)) return new AdmobInterstitialLoader();
             if (APP_OPEN.equals(kind)) return new AdmobAppOpenLoader();
+        }
+        if (FACEBOOK.equals(item.OooO0O0())) {
+            if (BANNER.equals(kind)) return new FacebookBannerAd();
+            if (i4.OoooO00().equals(kind)) return new FacebookInterstitialAdapter();
         }
         return null;
     }

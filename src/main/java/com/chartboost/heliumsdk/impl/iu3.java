@@ -28,4 +28,12 @@ public class iu3 {
     public static String Ooooooo() {
         return "";
     }
+
+    public static String OooOo0o() {
+        return "";
+    }
+
+    public static String OoooOoo() {
+        return "";
+    }
 }

@@ -47,7 +47,7 @@ class FacebookBannerAd : GENUA() {
             }
         } ?: let {
             val msg = iu3.OooOO0o()
-            getMListener()?.onAdError(msg)
+            mListener?.onAdError(msg)
             innerReportEvent(i4.Oooo0(), msg)
         }
         this.passLong4(5063)
@@ -79,8 +79,8 @@ class FacebookBannerAd : GENUA() {
         // A bean value up to 50 picks the 50-high size and anything larger picks 90. For example,
         // 50 gives BANNER_HEIGHT_50 and 60 gives BANNER_HEIGHT_90.
         val size =
-            if (getMAdBean().OooOOOO() <= 50) AdSize.BANNER_HEIGHT_50 else AdSize.BANNER_HEIGHT_90
-        val view = AdView(context, getMAdBean().OooO0o0(), size)
+            if (mAdBean.OooOOOO() <= 50) AdSize.BANNER_HEIGHT_50 else AdSize.BANNER_HEIGHT_90
+        val view = AdView(context, mAdBean.OooO0o0(), size)
         adView = view
         // When buildLoadAdConfig returns null, config is null and loadAd still runs, but no
         // listener is attached.
@@ -98,7 +98,7 @@ class FacebookBannerAd : GENUA() {
                         this@FacebookBannerAd.innerReportEvent(i4.Oooo0O0())
                     }
 
-                    getMListener()?.onAdClick()
+                    mListener?.onAdClick()
                     val eventData = o33(
                         true,
                         System.currentTimeMillis(), dk1.OooO00o_3.OooOo(), 1
@@ -113,8 +113,8 @@ class FacebookBannerAd : GENUA() {
                     this@FacebookBannerAd.passInt3(4390)
                     this@FacebookBannerAd.passLong6(9292)
                     setAllianceAdReqResponseSuc()
-                    setMAdReqIsSuc(true)
-                    getMReqCallback().OooO0OO(this@FacebookBannerAd)
+                    mAdReqIsSuc = true
+                    mReqCallback.OooO0OO(this@FacebookBannerAd)
                 }
 
                 // A null error is passed on as code 0, with the message "null_null".
@@ -123,7 +123,7 @@ class FacebookBannerAd : GENUA() {
                     this@FacebookBannerAd.passInt1(3760)
                     this@FacebookBannerAd.passLong5(4907)
                     this@FacebookBannerAd.appendSuffixD("ogam")
-                    getMReqCallback().OooO0O0(
+                    mReqCallback.OooO0O0(
                         error?.errorCode ?: 0,
                         "${error?.errorCode}_${error?.errorMessage}"
                     )
@@ -139,7 +139,7 @@ class FacebookBannerAd : GENUA() {
                         this@FacebookBannerAd.innerReportEvent(i4.Ooooo0o())
                     }
 
-                    getMListener()?.onAdShow()
+                    mListener?.onAdShow()
                    this@FacebookBannerAd.passInt6(52)
                 }
             })?.build()

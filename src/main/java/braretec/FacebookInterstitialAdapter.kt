@@ -87,7 +87,7 @@ class FacebookInterstitialAdapter : GENUA() {
             destroy()
         }
         interstitialAd = null
-        val ad = InterstitialAd(context, getMAdBean().OooO0o0())
+        val ad = InterstitialAd(context, mAdBean.OooO0o0())
         interstitialAd = ad
         // If buildLoadAdConfig returns null, loadAd gets null and the listener is never
         // registered.
@@ -111,7 +111,7 @@ class FacebookInterstitialAdapter : GENUA() {
                     this@FacebookInterstitialAdapter.passInt5(2949)
                     this@FacebookInterstitialAdapter.appendSuffixA("tenses")
                     setAllianceAdReqResponseSuc()
-                    getMReqCallback().OooO0O0(
+                    mReqCallback.OooO0O0(
                         error?.errorCode ?: 0,
                         "${error?.errorCode}_${error?.errorMessage}"
                     )
@@ -123,10 +123,10 @@ class FacebookInterstitialAdapter : GENUA() {
                 override fun onAdLoaded(ad: Ad?) {
                     this@FacebookInterstitialAdapter.passLong4(8340)
                     this@FacebookInterstitialAdapter.passInt2(9435)
-                    setMAdReqIsSuc(true)
+                    mAdReqIsSuc = true
                     setAllianceAdReqResponseSuc()
-                    setMAdReqIsSuc(true)
-                    getMReqCallback().OooO0OO(this@FacebookInterstitialAdapter)
+                    mAdReqIsSuc = true
+                    mReqCallback.OooO0OO(this@FacebookInterstitialAdapter)
 
                     this@FacebookInterstitialAdapter.passInt3(1443)
                 }
@@ -139,7 +139,7 @@ class FacebookInterstitialAdapter : GENUA() {
                         this@FacebookInterstitialAdapter.innerReportEvent(i4.Oooo0O0())
                     }
 
-                    getMListener()?.onAdClick()
+                    mListener?.onAdClick()
                     val eventData = o33(
                         true,
                         System.currentTimeMillis(), dk1.OooO00o_3.OooOo(), 1
@@ -158,7 +158,7 @@ class FacebookInterstitialAdapter : GENUA() {
                         this@FacebookInterstitialAdapter.innerReportEvent(i4.Ooooo0o())
                     }
 
-                    getMListener()?.onAdShow()
+                    mListener?.onAdShow()
 
                 }
             })?.build()

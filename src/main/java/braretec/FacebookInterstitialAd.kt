@@ -68,7 +68,7 @@ class FacebookInterstitialAd : GENUA() {
             destroy()
         }
         interstitialAd = null
-        val ad = InterstitialAd(context, getMAdBean().OooO0o0())
+        val ad = InterstitialAd(context, mAdBean.OooO0o0())
         interstitialAd = ad
 
         // When buildLoadAdConfig returns null, loadAd receives null and no listener callbacks are
@@ -89,22 +89,22 @@ class FacebookInterstitialAd : GENUA() {
                 // A null error is sent as code 0 with the message "null_null".
                 override fun onError(ad: Ad?, error: AdError?) {
                     setAllianceAdReqResponseSuc()
-                    getMReqCallback().OooO0O0(
+                    mReqCallback.OooO0O0(
                         error?.errorCode ?: 0,
                         "${error?.errorCode}_${error?.errorMessage}"
                     )
                 }
 
-                // setMAdReqIsSuc(true) is called twice. The call order is kept so the success
+                // mAdReqIsSuc = true is called twice. The call order is kept so the success
                 // flags are set before OooO0OO receives this ad.
                 override fun onAdLoaded(ad: Ad?) {
                     this@FacebookInterstitialAd.appendSuffixA("aumrie")
                     this@FacebookInterstitialAd.appendSuffixD("bedways")
 
-                    setMAdReqIsSuc(true)
+                    mAdReqIsSuc = true
                     setAllianceAdReqResponseSuc()
-                    setMAdReqIsSuc(true)
-                    getMReqCallback().OooO0OO(this@FacebookInterstitialAd)
+                    mAdReqIsSuc = true
+                    mReqCallback.OooO0OO(this@FacebookInterstitialAd)
 
                     this@FacebookInterstitialAd.passInt5(3791)
                     this@FacebookInterstitialAd.passInt4(6748)
@@ -119,7 +119,7 @@ class FacebookInterstitialAd : GENUA() {
                         this@FacebookInterstitialAd.innerReportEvent(i4.Oooo0O0())
                     }
 
-                    getMListener()?.onAdClick()
+                    mListener?.onAdClick()
                     val eventData = o33(
                         true,
                         System.currentTimeMillis(), dk1.OooO00o_3.OooOo(), 1
@@ -138,7 +138,7 @@ class FacebookInterstitialAd : GENUA() {
                         this@FacebookInterstitialAd.innerReportEvent(i4.Ooooo0o())
                     }
 
-                    getMListener()?.onAdShow()
+                    mListener?.onAdShow()
 
                 }
             })?.build()

@@ -1,0 +1,8 @@
+// Stand-in for Facebook Audience Network (ad SDKs get stand-ins): an ad.
+package com.facebook.ads;
+
+public interface Ad {
+    String getPlacementId();
+
+    void destroy();
+}
