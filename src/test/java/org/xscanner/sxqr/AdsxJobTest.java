@@ -85,6 +85,7 @@ public class AdsxJobTest {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).clearStartedServices(); // the app's own start-up services
         n71 ad = ad("Sale", base + "/click", "https://example.org/land", "");
+        shadowOf(app).clearStartedServices();
         PushNotificationService.start(app, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), () -> ad);
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(PushNotificationService.class.getName(), started.getComponent().getClassName());
