@@ -1,6 +1,7 @@
 package org.xscanner.sxqr;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -12,15 +13,27 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.chartboost.heliumsdk.impl.AdFactory;
+import com.chartboost.heliumsdk.impl.ConfigService;
 import com.chartboost.heliumsdk.impl.LaunchRequest;
 import com.chartboost.heliumsdk.impl.ck1;
+import com.chartboost.heliumsdk.impl.cv1;
+import com.chartboost.heliumsdk.impl.d4;
+import com.chartboost.heliumsdk.impl.e32;
+import com.chartboost.heliumsdk.impl.e62;
+import com.chartboost.heliumsdk.impl.ek1;
+import com.chartboost.heliumsdk.impl.hd1;
+import com.chartboost.heliumsdk.impl.m4;
 import com.chartboost.heliumsdk.impl.n71;
+import com.chartboost.heliumsdk.impl.t;
+import com.chartboost.heliumsdk.impl.tu1;
+import com.chartboost.heliumsdk.impl.wu2;
 import com.chartboost.heliumsdk.impl.y3;
 import com.sun.net.httpserver.HttpServer;
 
@@ -31,40 +44,72 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
+import adserver.AdServer;
 import app.launch.WebActivity;
 import app.push.PushClickActivity;
 import app.push.PushNotificationService;
 import dradania.FriendsScreen;
+import eq.STURSHUM;
 import elmevik.ChalukaAdView;
+import elmevik.ErrataAdView;
+import ny.WebApiAd;
 
+/** Push, house ads, the ad screens and the trampolines, against the stand-in ad server on loopback. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsxJobTest {
-    private HttpServer server;
+    private static final String BANNER = "clean_banner";
+    private HttpServer pings;
     private final List<String> hits = new CopyOnWriteArrayList<>();
     private String base;
+    private AdServer adServer;
 
     @Before
-    public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-        server.createContext("/", exchange -> {
+    public void startServers() throws Exception {
+        pings = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        pings.createContext("/", exchange -> {
             hits.add(exchange.getRequestURI().getPath());
             exchange.sendResponseHeaders(200, -1);
             exchange.close();
         });
-        server.start();
-        base = "http://localhost:" + server.getAddress().getPort();
+        pings.start();
+        base = "http://localhost:" + pings.getAddress().getPort();
+        // the stand-in's data, with the house ad as the cleaner banner's one item
+        Path data = Files.createTempDirectory("adserver");
+        try (java.util.stream.Stream<Path> files = Files.list(Paths.get("stubs/adserver/data"))) {
+            for (Path f : (Iterable<Path>) files::iterator) {
+                Files.copy(f, data.resolve(f.getFileName().toString()));
+            }
+        }
+        Files.writeString(data.resolve("ads_" + BANNER + ".json"), "{\"items\":[" + HOUSE + "]}");
+        adServer = AdServer.start(0, data.toString());
+        System.setProperty(ConfigService.SERVER_PROPERTY, adServer.url());
     }
 
+    private static final String HOUSE = "{\"network\":\"house\",\"source\":\"house\",\"type\":\"banner\",\"unitId\":\"house-1\",\"price\":1.0,\"timeout\":5}";
+
     @After
-    public void stopServer() {
-        server.stop(0);
+    public void stopServers() {
+        pings.stop(0);
+        adServer.stop();
+        System.clearProperty(ConfigService.SERVER_PROPERTY);
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            TimeUnit.MILLISECONDS.sleep(10);
+        }
+        assertTrue("no answer in time", done.getAsBoolean());
     }
 
     private n71 ad(String title, String click, String landing, String impression) {
@@ -73,49 +118,87 @@ public class AdsxJobTest {
         return y3.OooO0Oo().OooO0O0(json, n71.class);
     }
 
-    private void awaitHits(int n) throws InterruptedException {
-        for (int i = 0; i < 100 && hits.size() < n; i++) {
-            TimeUnit.MILLISECONDS.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+    /** The home's start-up config, then the house ad of the banner placement: its key. */
+    private String loadHouseAd() throws InterruptedException {
+        final boolean[] placements = new boolean[1];
+        m4.OooO00o_3.o00o0O(new hd1() {
+            public void OooO00o(boolean success, ek1 message) { }
+            public void OooO0O0(boolean success) { placements[0] = success; }
+            public void OooO0OO(boolean success) { }
+        });
+        await(() -> placements[0]);
+        final d4[] result = new d4[1];
+        wu2.o000oOoO().o00o0O(RuntimeEnvironment.getApplication(), BANNER, new tu1() {
+            @Override
+            public void OooO00o(d4 d) {
+                result[0] = d;
+            }
+        });
+        await(() -> result[0] != null);
+        assertTrue(result[0].OooO0OO());
+        return result[0].OooO0O0();
     }
 
     @Test
-    public void pushShowsNotificationAndItsClickOpensTheAd() throws Exception {
+    public void houseAdFromTheServerShowsInItsView() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(host);
+        host.setContentView(container);
+        List<String> events = new CopyOnWriteArrayList<>();
+        wu2.o000oOoO().o000O00(host, BANNER, loadHouseAd(), container, new cv1() {
+            public void onAdLoaded() { events.add("loaded"); }
+            public void onAdShow() { events.add("show"); }
+            public void onAdClick() { events.add("click"); }
+            public void onAdClose() { events.add("close"); }
+            public void onAdError(String e) { events.add("error"); }
+        });
+        ErrataAdView view = (ErrataAdView) container.getChildAt(0);
+        assertEquals("Scan any code in a second", view.mXzWebApiAdTitleView.getText().toString());
+        view.mXzWebApiAdTitleView.performClick();
+        assertEquals("https://example.org/house", shadowOf(host).getNextStartedActivity().getDataString());
+        assertEquals(List.of("loaded", "show", "click"), events);
+    }
+
+    @Test
+    public void pushOfAHouseAdShowsTheNotificationAndItsClickOpensTheAd() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).clearStartedServices(); // the app's own start-up services
-        n71 ad = ad("Sale", base + "/click", "https://example.org/land", "");
-        shadowOf(app).clearStartedServices();
-        PushNotificationService.start(app, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), () -> ad);
-        Intent started = shadowOf(app).getNextStartedService();
-        assertEquals(PushNotificationService.class.getName(), started.getComponent().getClassName());
-        Robolectric.buildService(PushNotificationService.class, started).create();
+        e32.OooO00o item = y3.OooO0Oo().OooO0O0(HOUSE.replace("banner", e62.o00000()), e32.OooO00o.class);
+        WebApiAd ad = (WebApiAd) AdFactory.create(item);
+        final boolean[] loaded = new boolean[1];
+        ad.loadAd(app, item, new t<STURSHUM>() {
+            public void OooO0OO(STURSHUM a) { loaded[0] = true; }
+            public void OooO0O0(int code, String message) { }
+            public void OooO00o() { }
+        });
+        await(() -> loaded[0]);
+        ad.renderAd((ViewGroup) null); // no view to show in: the push
+        await(() -> shadowOf(app).peekNextStartedService() != null);
+        Robolectric.buildService(PushNotificationService.class, shadowOf(app).getNextStartedService()).create();
 
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification n = shadowOf(nm).getNotification(1901);
         assertNotNull(n);
         assertEquals("100901", n.getChannelId());
-        Intent click = shadowOf(n.contentIntent).getSavedIntent();
-
-        ActivityController<PushClickActivity> c = Robolectric.buildActivity(PushClickActivity.class, click).create();
-        assertTrue(c.get().isFinishing());
+        PushClickActivity click = Robolectric.buildActivity(PushClickActivity.class, shadowOf(n.contentIntent).getSavedIntent()).create().get();
+        assertTrue(click.isFinishing());
         Intent view = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals("https://example.org/land", view.getDataString());
-        awaitHits(1);
-        assertTrue(hits.contains("/click"));
+        assertEquals("https://example.org/house", view.getDataString());
 
         PushNotificationService.stopNotification(app);
         assertNull(shadowOf(nm).getNotification(1901));
     }
 
     @Test
-    public void adScreenHandsTheLaunchBundleOnAndFinishes() {
+    public void adScreenHandsItsLaunchRequestToTheAdAndFinishes() throws Exception {
+        String key = loadHouseAd();
         Bundle bundle = new Bundle();
-        bundle.putString("brocades", y3.OooO0Oo().OooO0o0(new LaunchRequest(null, "id", "pl", "key", true, true)));
+        bundle.putString("brocades", y3.OooO0Oo().OooO0o0(new LaunchRequest(null, "id", BANNER, key, true, true)));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FriendsScreen.class).putExtra("palikars", bundle);
         FriendsScreen screen = Robolectric.buildActivity(FriendsScreen.class, intent).create().get();
         assertTrue(screen.isFinishing());
+        assertFalse(wu2.o000oOoO().OooOo(key)); // the ad under the key has been shown
     }
 
     @Test
@@ -141,7 +224,7 @@ public class AdsxJobTest {
     }
 
     @Test
-    public void houseAdViewShowsCountsDownClicksAndCloses() throws Exception {
+    public void houseAdViewPingsCountsDownAndCloses() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout parent = new FrameLayout(host);
         host.setContentView(parent);
@@ -153,15 +236,12 @@ public class AdsxJobTest {
             public void onAdError(String e) { events.add("error"); }
         });
         parent.addView(view);
-        awaitHits(1);
-        assertEquals("Sale", view.mXzWebApiAdTitleView.getText().toString());
-        assertTrue(hits.contains("/imp"));
+        await(() -> hits.contains("/imp"));
         assertEquals(View.GONE, view.mXzWebApiAdCloseView.getVisibility());
 
         view.mXzWebApiAdTitleView.performClick();
         assertEquals("https://example.org/land", shadowOf(host).getNextStartedActivity().getDataString());
-        awaitHits(2);
-        assertTrue(hits.contains("/click"));
+        await(() -> hits.contains("/click"));
 
         shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.SECONDS);
         assertEquals(View.VISIBLE, view.mXzWebApiAdCloseView.getVisibility());

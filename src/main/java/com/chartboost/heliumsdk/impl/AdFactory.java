@@ -6,6 +6,7 @@ import mimevel.PangleRewardedAdapter;
 import mimevel.SUNFISH;
 import mimevel.SWINGING;
 import mimevel.UNLOBED;
+import ny.WebApiAd;
 
 /** Creates the adapter that an ad server item names by its network and kind; null for one the app has none for. */
 public class AdFactory {
@@ -22,6 +23,7 @@ public class AdFactory {
             if (REWARDED.equals(kind)) return new PangleRewardedAdapter();
             if (i4.Oooo0o0().equals(kind)) return new UNLOBED();
         }
+        if (WebApiAd.NETWORK.equals(item.OooO0O0())) return new WebApiAd();
         return null;
     }
 }

@@ -15,6 +15,12 @@ public class e32 {
         public int height;
         public String placement;
         public boolean bidding;
+        public lg3 request = new lg3();
+
+        /** The request this item answers (the house ads send its parameters). */
+        public lg3 OooOo0() {
+            return request;
+        }
 
         /** The price (eCPM). */
         public Double OooO() {

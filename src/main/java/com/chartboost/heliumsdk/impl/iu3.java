@@ -28,4 +28,23 @@ public class iu3 {
     public static String Ooooooo() {
         return "";
     }
+    public static String Oooo0oO() {
+        return "";
+    }
+
+    public static String OooOOo0() {
+        return "";
+    }
+
+    public static String OooO0oO() {
+        return "";
+    }
+
+    public static String Oooo0() {
+        return "";
+    }
+
+    public static String OooooO0() {
+        return "";
+    }
 }

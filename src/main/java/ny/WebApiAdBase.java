@@ -23,11 +23,11 @@ import com.chartboost.heliumsdk.impl.s33;
 import com.chartboost.heliumsdk.impl.t;
 import com.chartboost.heliumsdk.impl.y3;
 
-import eq.BaseAd;
+import eq.STURSHUM;
 
 import java.util.WeakHashMap;
 
-public abstract class WebApiAdBase extends BaseAd {
+public abstract class WebApiAdBase extends STURSHUM {
     /**
      * Builds the request body from the ad's request parameters, posts it to the "b1" path under
      * the trimmed base URL, and reports the outcome through requestCallback.
@@ -69,7 +69,7 @@ public abstract class WebApiAdBase extends BaseAd {
     }
 
     @Override
-    public void release() {
+    public void sailboat() {
         // These helper calls return their argument and the results are dropped, so they change no
         // state.
         echoInt(2605);
@@ -88,7 +88,7 @@ public abstract class WebApiAdBase extends BaseAd {
     }
 
     @Override
-    public void loadAd(Context context, e32.OooO00o adData, t<? super BaseAd> callback) {
+    public void loadAd(Context context, e32.OooO00o adData, t<? super STURSHUM> callback) {
         // Bean and callback are stored before the request starts, because both response paths read
         // them through getMAdBean and getMReqCallback.
         setMAdBean(adData);
