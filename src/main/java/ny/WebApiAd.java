@@ -11,6 +11,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.chartboost.heliumsdk.impl.AdResponse;
+import com.chartboost.heliumsdk.impl.bo3;
 import com.chartboost.heliumsdk.impl.ck1;
 import com.chartboost.heliumsdk.impl.jc1;
 import com.chartboost.heliumsdk.impl.n71;
@@ -67,7 +68,7 @@ public class WebApiAd extends WebApiAdBase implements PushContent {
     }
 
     private void push(n71 data) {
-        final Context context = com.chartboost.heliumsdk.impl.bo3.OooOO0O();
+        final Context context = bo3.OooOO0O();
         Glide.with(context).asBitmap().load(data.OooO00o()).into(new CustomTarget<Bitmap>() {
             @Override
             public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
