@@ -11,6 +11,7 @@ import mimevel.PangleRewardedAdapter;
 import mimevel.SUNFISH;
 import mimevel.SWINGING;
 import mimevel.UNLOBED;
+import ny.WebApiAd;
 
 /** Creates the adapter that an ad server item names by its network and kind; null for one the app has none for. */
 public class AdFactory {
@@ -38,6 +39,7 @@ public class AdFactory {
             if (BANNER.equals(kind)) return new FacebookBannerAd();
             if (i4.OoooO00().equals(kind)) return new FacebookInterstitialAdapter();
         }
+        if (WebApiAd.NETWORK.equals(item.OooO0O0())) return new WebApiAd();
         return null;
     }
 }
