@@ -1,17 +1,25 @@
 package com.chartboost.heliumsdk.impl;
 
+import braretec.FacebookBannerAd;
+import braretec.FacebookInterstitialAdapter;
 import eq.STURSHUM;
+import ixsatec.AdmobAppOpenLoader;
+import ixsatec.AdmobInterstitialLoader;
+import ixsatec.FISSURED;
 import mimevel.PangleBannerAdapter;
 import mimevel.PangleRewardedAdapter;
 import mimevel.SUNFISH;
 import mimevel.SWINGING;
 import mimevel.UNLOBED;
+import ny.WebApiAd;
 
 /** Creates the adapter that an ad server item names by its network and kind; null for one the app has none for. */
 public class AdFactory {
     public static final String BANNER = "banner";
     public static final String APP_OPEN = "app_open";
     public static final String REWARDED = "rewarded";
+    public static final String ADMOB = "admob";
+    public static final String FACEBOOK = "facebook";
 
     public static STURSHUM create(e32.OooO00o item) {
         String kind = item.OooOOo0();
@@ -22,6 +30,16 @@ public class AdFactory {
             if (REWARDED.equals(kind)) return new PangleRewardedAdapter();
             if (i4.Oooo0o0().equals(kind)) return new UNLOBED();
         }
+        if (ADMOB.equals(item.OooO0O0())) {
+            if (BANNER.equals(kind)) return new FISSURED();
+            if (i4.OoooO00().equals(kind)) return new AdmobInterstitialLoader();
+            if (APP_OPEN.equals(kind)) return new AdmobAppOpenLoader();
+        }
+        if (FACEBOOK.equals(item.OooO0O0())) {
+            if (BANNER.equals(kind)) return new FacebookBannerAd();
+            if (i4.OoooO00().equals(kind)) return new FacebookInterstitialAdapter();
+        }
+        if (WebApiAd.NETWORK.equals(item.OooO0O0())) return new WebApiAd();
         return null;
     }
 }
