@@ -1,11 +1,10 @@
-package jy
-
-import com.gyf.immersionbar.ImmersionBar
-
 /*
  * Stand-in for the minified member names of ImmersionBar (com.geyifeng.immersionbar 3.2.2) that
  * jy.BaseBannerActivity calls; each hands on to the served library's own member.
  */
+package jy
+
+import com.gyf.immersionbar.ImmersionBar
 
 fun ImmersionBar.OooooOO(color: Int): ImmersionBar = statusBarColor(color)
 
