@@ -66,7 +66,7 @@ class ScanFragment : BRYOZOUM<SpammingBinding>() {
             mBinding.diluters.visibility = View.GONE
             mBinding.transoms.text = xj1.OooO(context, R.string.cohere)
         }
-        mBinding.bookward.text = xj1.OooO(context, R.string.inunctum)
+        mBinding.bookward.text = xj1.OooOO0(context, R.string.inunctum, "")
         alberge("abbassi")
         shauri(4507L)
 
