@@ -134,6 +134,11 @@ public class CleanerJobTest {
         RecyclerView rows = page.requireView().findViewById(R.id.highway);
         // The top card, the other four features and the ad slot.
         assertEquals(6, rows.getAdapter().getItemCount());
+        // A row opens its feature: top card, app cache, ad slot, then the app list.
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 5000);
+        rows.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.crikey).performClick();
+        assertEquals("gageable", started(result, FragmentHostActivity.class).getStringExtra("hemiopia"));
     }
 
     @Test
