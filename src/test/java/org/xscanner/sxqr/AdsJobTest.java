@@ -28,6 +28,7 @@ import com.chartboost.heliumsdk.impl.m4;
 import com.chartboost.heliumsdk.impl.mi;
 import com.chartboost.heliumsdk.impl.ri;
 import com.chartboost.heliumsdk.impl.tu1;
+import com.chartboost.heliumsdk.impl.wl2;
 import com.chartboost.heliumsdk.impl.wu2;
 import com.chartboost.heliumsdk.impl.wv2;
 import com.chartboost.heliumsdk.impl.zq3;
@@ -289,6 +290,22 @@ public class AdsJobTest {
         await(() -> events.contains("show"));
         ViewGroup overlay = page.getWindow().getDecorView().findViewWithTag("admob-stand-in-ad");
         assertEquals("Ad admob-interstitial", ((TextView) overlay.getChildAt(0)).getText().toString());
+    }
+
+    /** The cleaner's splash: wl2 draws the winning splash ad into its frame; its close lets the splash go home. */
+    @Test
+    public void splashAdShowsInItsFrameAndItsCloseLetsTheSplashGoOn() throws Exception {
+        startUp();
+        Activity splash = Robolectric.setupActivity(Activity.class);
+        FrameLayout frame = new FrameLayout(splash);
+        splash.setContentView(frame);
+        new wl2().o0ooOOo(splash, e62.Ooooo00(), frame, recorder());
+        await(() -> events.contains("show"));
+
+        ViewGroup ad = frame.findViewWithTag("topon-stand-in-ad");
+        assertEquals("Ad topon-splash", ((TextView) ad.getChildAt(0)).getText().toString());
+        ((Button) ad.getChildAt(1)).performClick();
+        assertEquals("[loaded, show, close]", events.toString());
     }
 
     /** With the ad server answering errors no ad shows, and both screens go on. */

@@ -11,6 +11,10 @@ import mimevel.PangleRewardedAdapter;
 import mimevel.SUNFISH;
 import mimevel.SWINGING;
 import mimevel.UNLOBED;
+import ug.INFIMUM;
+import ug.LOVEDAY;
+import ug.SNAGGLE;
+import ug.THIOUREA;
 
 /** Creates the adapter that an ad server item names by its network and kind; null for one the app has none for. */
 public class AdFactory {
@@ -19,6 +23,7 @@ public class AdFactory {
     public static final String REWARDED = "rewarded";
     public static final String ADMOB = "admob";
     public static final String FACEBOOK = "facebook";
+    public static final String TOPON = "topon";
 
     public static STURSHUM create(e32.OooO00o item) {
         String kind = item.OooOOo0();
@@ -37,6 +42,12 @@ public class AdFactory {
         if (FACEBOOK.equals(item.OooO0O0())) {
             if (BANNER.equals(kind)) return new FacebookBannerAd();
             if (i4.OoooO00().equals(kind)) return new FacebookInterstitialAdapter();
+        }
+        if (TOPON.equals(item.OooO0O0())) {
+            if (BANNER.equals(kind)) return new LOVEDAY();
+            if (i4.OoooO00().equals(kind)) return new INFIMUM();
+            if (REWARDED.equals(kind)) return new SNAGGLE();
+            if (APP_OPEN.equals(kind)) return new THIOUREA();
         }
         return null;
     }

@@ -47,7 +47,7 @@ public class BannerLoader {
         for (e32.OooO00o item : items) {
             STURSHUM adapter = AdFactory.create(item);
             if (adapter != null) {
-                item.placement = placement;
+                item.OooOOoo().placement = placement;
                 adapters.add(adapter);
                 loading.add(item);
             }

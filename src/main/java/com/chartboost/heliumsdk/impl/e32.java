@@ -13,8 +13,9 @@ public class e32 {
         public Double price = 0.0;
         public int timeout;
         public int height;
-        public String placement;
         public boolean bidding;
+        public boolean earlyFill;
+        public final Track track = new Track();
 
         /** The price (eCPM). */
         public Double OooO() {
@@ -51,9 +52,9 @@ public class e32 {
             return type;
         }
 
-        /** The app's placement. */
-        public String OooOOoo() {
-            return placement;
+        /** What the reports about this ad carry: the app's placement and what the network said. */
+        public Track OooOOoo() {
+            return track;
         }
 
         /** Whether the network takes part in the bidding (win and loss notices). */
@@ -61,8 +62,43 @@ public class e32 {
             return bidding;
         }
 
+        /** Whether a network's source fill already counts as the ad loaded. */
+        public boolean OooOoO0() {
+            return earlyFill;
+        }
+
         public void Oooo0o(double price) {
             this.price = price;
+        }
+    }
+
+    /** What an ad's reports carry: the app's placement, and the network's unit, firm, price precision and currency. */
+    public static class Track {
+        public String placement;
+        public String mediationUnit;
+        public String networkUnit;
+        public String networkFirm;
+        public String precision;
+        public String currency;
+
+        public void OooO(String mediationUnit) {
+            this.mediationUnit = mediationUnit;
+        }
+
+        public void OooO0o(String currency) {
+            this.currency = currency;
+        }
+
+        public void OooO0oO(String networkUnit) {
+            this.networkUnit = networkUnit;
+        }
+
+        public void OooO0oo(String networkFirm) {
+            this.networkFirm = networkFirm;
+        }
+
+        public void OooOO0(String precision) {
+            this.precision = precision;
         }
     }
 }

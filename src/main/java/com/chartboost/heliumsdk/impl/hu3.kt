@@ -14,8 +14,8 @@ class hu3 {
             }
         }
 
-        fun OooO(ad: e32.OooO00o, placement: String?, event: String, desc: String) {
-            pl2.Oooo00o(event + "_" + placement, ad.OooOO0o() + "_" + ad.OooOOo0() + " " + desc)
+        fun OooO(ad: e32.OooO00o, track: e32.Track, event: String, desc: String) {
+            pl2.Oooo00o(event + "_" + track.placement, ad.OooOO0o() + "_" + ad.OooOOo0() + " " + desc)
         }
     }
 }

@@ -213,7 +213,7 @@ class LOVEDAY : BRAATA() {
     override fun getBiddingEcpmLevel(): Double {
         try {
             villae?.apply {
-                return checkAdStatus().aTTopAdInfo.ecpm
+                return checkAdStatus().atTopAdInfo.ecpm
             }
         } catch (e: Exception) {
             e.printStackTrace()

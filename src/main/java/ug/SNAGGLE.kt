@@ -45,9 +45,9 @@ class SNAGGLE : BRAATA() {
                     // A single source fill counts as success only when mAdBean.OooOoO0() allows
                     // it; the getMAdReqIsSuc guard shared with onRewardedVideoAdLoaded keeps
                     // OooO0OO to one call per request.
-                    if (mAdBean.OooOoO0() && !getMAdReqIsSuc()) {
+                    if (mAdBean.OooOoO0() && !mAdReqIsSuc) {
                         setAllianceAdReqResponseSuc()
-                        setMAdReqIsSuc(true)
+                        mAdReqIsSuc = true
                         mReqCallback.OooO0OO(this@SNAGGLE)
                     }
                 }
@@ -60,9 +60,9 @@ class SNAGGLE : BRAATA() {
                 override fun onRewardedVideoAdLoaded() {
                     // Either this or an earlier source fill may report success first; the flag
                     // makes the second one a no-op.
-                    if (!getMAdReqIsSuc()) {
+                    if (!mAdReqIsSuc) {
                         setAllianceAdReqResponseSuc()
-                        setMAdReqIsSuc(true)
+                        mAdReqIsSuc = true
                         mReqCallback.OooO0OO(this@SNAGGLE)
                     }
                 }
@@ -158,7 +158,7 @@ class SNAGGLE : BRAATA() {
                     val adClickedEvent = o33(
                         true,
                         System.currentTimeMillis(),
-                        dk1.OooO00o.OooOo(), aTAdInfo?.networkFirmId ?: -1
+                        dk1.OooO00o_3.OooOo(), aTAdInfo?.networkFirmId ?: -1
                     )
                     pq3.OooOOOo(adClickedEvent)
                     grummels(grippiest = 6002L)

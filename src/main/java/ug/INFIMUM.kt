@@ -207,7 +207,7 @@ class INFIMUM : BRAATA() {
         artifex("gaylies")
         try {
             frabbit?.apply {
-                return checkAdStatus().aTTopAdInfo.ecpm
+                return checkAdStatus().atTopAdInfo.ecpm
             }
         } catch (e: Exception) {
             e.printStackTrace()

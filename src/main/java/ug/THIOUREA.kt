@@ -64,9 +64,9 @@ class THIOUREA : BRAATA() {
 
             override fun onAdLoaded(isTimeout: Boolean) {
                 // Success is reported once per request even if a source fill already did so.
-                if (!getMAdReqIsSuc()) {
+                if (!mAdReqIsSuc) {
                     setAllianceAdReqResponseSuc()
-                    setMAdReqIsSuc(true)
+                    mAdReqIsSuc = true
                     mReqCallback.OooO0OO(this@THIOUREA)
                 }
                 picoline("plaguing")
@@ -75,7 +75,7 @@ class THIOUREA : BRAATA() {
             override fun onAdLoadTimeout() {
                 // The timeout is reported only if the request is not already marked timed out, so
                 // the timeout callback fires at most once.
-                if (!getAllianceAdReqIsTimeout()) {
+                if (!allianceAdReqIsTimeout) {
                     setAllianceAdReqResponseSuc()
                     mReqCallback.OooO00o()
                 }
@@ -154,7 +154,7 @@ class THIOUREA : BRAATA() {
                 val createAdClickEvent = o33(
                     true,
                     System.currentTimeMillis(),
-                    dk1.OooO00o.OooOo(), aTAdInfo?.networkFirmId ?: -1
+                    dk1.OooO00o_3.OooOo(), aTAdInfo?.networkFirmId ?: -1
                 )
                 pq3.OooOOOo(createAdClickEvent)
 
@@ -177,8 +177,8 @@ class THIOUREA : BRAATA() {
             override fun onAdSourceLoadFilled(aTAdInfo: ATAdInfo?) {
                 // Unlike the rewarded adapter, this path sets the success flag without calling
                 // setAllianceAdReqResponseSuc.
-                if (mAdBean.OooOoO0() && !getMAdReqIsSuc()) {
-                    setMAdReqIsSuc(true)
+                if (mAdBean.OooOoO0() && !mAdReqIsSuc) {
+                    mAdReqIsSuc = true
                     mReqCallback.OooO0OO(this@THIOUREA)
                 }
             }
@@ -188,7 +188,7 @@ class THIOUREA : BRAATA() {
         splashAd?.loadAd()
     }
 
-    override fun renderAd(context: Context?, adContainer: ViewGroup?) {
+    override fun renderAd(context: Context, adContainer: ViewGroup?) {
 
         hu3.OooOO0 {
             // a missing ad, or a non-activity context without a listener, ends in adDataNullError
