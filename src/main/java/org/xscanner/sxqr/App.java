@@ -8,6 +8,7 @@ import androidx.room.Room;
 
 import com.chartboost.heliumsdk.impl.j62;
 import com.chartboost.heliumsdk.impl.un1;
+import com.tencent.mmkv.MMKV;
 
 import yp.CADUCEUS;
 
@@ -21,6 +22,7 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         un1.OooO00o.OooO0O0(this);
+        MMKV.initialize(this);
         j62.setDatabase(Room.databaseBuilder(this, CADUCEUS.class, "history.db").build());
         com.chartboost.heliumsdk.impl.AppContextHelper.init(this);
         ContextCompat.startForegroundService(this, new Intent(this, pippin.DIMPLES.class));

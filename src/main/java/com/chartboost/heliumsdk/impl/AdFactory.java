@@ -15,6 +15,7 @@ import ug.INFIMUM;
 import ug.LOVEDAY;
 import ug.SNAGGLE;
 import ug.THIOUREA;
+import ny.WebApiAd;
 
 /** Creates the adapter that an ad server item names by its network and kind; null for one the app has none for. */
 public class AdFactory {
@@ -49,6 +50,7 @@ public class AdFactory {
             if (REWARDED.equals(kind)) return new SNAGGLE();
             if (APP_OPEN.equals(kind)) return new THIOUREA();
         }
+        if (WebApiAd.NETWORK.equals(item.OooO0O0())) return new WebApiAd();
         return null;
     }
 }

@@ -16,6 +16,12 @@ public class e32 {
         public boolean bidding;
         public boolean earlyFill;
         public final Track track = new Track();
+        public lg3 request = new lg3();
+
+        /** The request this item answers (the house ads send its parameters). */
+        public lg3 OooOo0() {
+            return request;
+        }
 
         /** The price (eCPM). */
         public Double OooO() {
