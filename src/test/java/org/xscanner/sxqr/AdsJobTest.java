@@ -23,12 +23,13 @@ import com.chartboost.heliumsdk.impl.e62;
 import com.chartboost.heliumsdk.impl.ek1;
 import com.chartboost.heliumsdk.impl.f32;
 import com.chartboost.heliumsdk.impl.hd1;
+import com.chartboost.heliumsdk.impl.iw2;
+import com.chartboost.heliumsdk.impl.la1;
 import com.chartboost.heliumsdk.impl.lf3;
 import com.chartboost.heliumsdk.impl.m4;
 import com.chartboost.heliumsdk.impl.mi;
 import com.chartboost.heliumsdk.impl.ri;
 import com.chartboost.heliumsdk.impl.tu1;
-import com.chartboost.heliumsdk.impl.wl2;
 import com.chartboost.heliumsdk.impl.wu2;
 import com.chartboost.heliumsdk.impl.wv2;
 import com.chartboost.heliumsdk.impl.zq3;
@@ -49,6 +50,9 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import adserver.AdServer;
+import allalor.MainActivity;
+import art.COWLE;
+import art.SplashActivity;
 import jallavik.AdStartActivity;
 import pelsarix.QrResultActivity;
 
@@ -191,22 +195,38 @@ public class AdsJobTest {
         assertEquals("1", version[0].OooO0O0());
     }
 
-    /** Both bids load; the higher one wins and its view goes into the banner container. */
+    /**
+     * The home: its start-up call opens the placements; the banner of the highest bid goes into
+     * R.id.ev, the launch ad starts AdStartActivity, and an iw2 event shows the preloaded full-screen ad.
+     */
     @Test
-    public void bannerLoadsIntoItsContainerWithTheHighestBid() throws Exception {
-        startUp();
-        Activity activity = Robolectric.setupActivity(Activity.class);
-        FrameLayout container = new FrameLayout(activity);
-        container.setVisibility(View.GONE);
-        activity.setContentView(container);
+    public void homeLoadsItsBannerLaunchAdAndShowsTheFullScreenAdOnAnEvent() throws Exception {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FrameLayout banner = home.findViewById(R.id.ev);
+        await(() -> banner.getChildCount() > 0 && !wu2.o000oOoO().OoooO(e62.oo000o()).isEmpty());
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        assertEquals("Ad banner-high", ((TextView) banner.getChildAt(0)).getText().toString());
+        Intent launch = shadowOf(home).getNextStartedActivity();
+        while (launch != null && !AdStartActivity.class.getName().equals(launch.getComponent().getClassName())) {
+            launch = shadowOf(home).getNextStartedActivity();
+        }
+        assertTrue("the launch ad opened AdStartActivity", launch != null);
 
-        loadBanner(activity, container, e62.OooOoo());
-        await(() -> events.contains("show"));
+        la1.OooO0OO().OooOO0o(new iw2(e62.oo000o(), true, true, new zq3() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
 
-        assertEquals(View.VISIBLE, container.getVisibility());
-        assertEquals("Ad banner-high", ((TextView) container.getChildAt(0)).getText().toString());
-        container.getChildAt(0).performClick();
-        assertEquals("[loaded, show, click]", events.toString());
+            @Override
+            public void onAdError(String error) {
+                events.add("error");
+            }
+        }));
+        ViewGroup overlay = home.getWindow().getDecorView().findViewWithTag("pangle-stand-in-ad");
+        ((Button) overlay.getChildAt(1)).performClick();
+        assertEquals("[show]", events.toString());
+        assertEquals(null, home.getWindow().getDecorView().findViewWithTag("pangle-stand-in-ad"));
     }
 
     /** The home's launch ad: prepared, shown by AdStartActivity, closed; the home hears the close. */
@@ -292,20 +312,21 @@ public class AdsJobTest {
         assertEquals("Ad admob-interstitial", ((TextView) overlay.getChildAt(0)).getText().toString());
     }
 
-    /** The cleaner's splash: wl2 draws the winning splash ad into its frame; its close lets the splash go home. */
+    /** The cleaner's splash: the winning splash ad goes into floriken and holds the way home until it closes. */
     @Test
-    public void splashAdShowsInItsFrameAndItsCloseLetsTheSplashGoOn() throws Exception {
+    public void splashHoldsForItsAdAndGoesHomeWhenItCloses() throws Exception {
         startUp();
-        Activity splash = Robolectric.setupActivity(Activity.class);
-        FrameLayout frame = new FrameLayout(splash);
-        splash.setContentView(frame);
-        new wl2().o0ooOOo(splash, e62.Ooooo00(), frame, recorder());
-        await(() -> events.contains("show"));
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        FrameLayout frame = splash.findViewById(c.uj.wy.R.id.floriken);
+        await(() -> frame.findViewWithTag("topon-stand-in-ad") != null);
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertFalse("the ad holds the splash", splash.isFinishing());
 
         ViewGroup ad = frame.findViewWithTag("topon-stand-in-ad");
         assertEquals("Ad topon-splash", ((TextView) ad.getChildAt(0)).getText().toString());
         ((Button) ad.getChildAt(1)).performClick();
-        assertEquals("[loaded, show, close]", events.toString());
+        assertTrue(splash.isFinishing());
+        assertEquals(COWLE.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** With the ad server answering errors no ad shows, and both screens go on. */
