@@ -4,27 +4,38 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
+import com.chartboost.heliumsdk.impl.AdFactory;
 import com.chartboost.heliumsdk.impl.AdResponse;
 import com.chartboost.heliumsdk.impl.bo3;
 import com.chartboost.heliumsdk.impl.ck1;
+import com.chartboost.heliumsdk.impl.i4;
 import com.chartboost.heliumsdk.impl.jc1;
 import com.chartboost.heliumsdk.impl.n71;
+import com.chartboost.heliumsdk.impl.ui2;
+import com.chartboost.heliumsdk.impl.yl1;
 
 import app.push.PushNotificationService;
 import elmevik.ChalukaAdView;
 import elmevik.ErrataAdView;
+import elmevik.GetpennyAdView;
+import elmevik.ScaseAdView;
+import elmevik.VisementAdView;
 import model.PushContent;
 
 /**
- * The house ad (missing: WebApiAdBase has no subclass). Rendered into a container it shows in an
- * ErrataAdView, over an activity in a ChalukaAdView; with no container to show in, it goes out as
- * the push notification, its image as the picture.
+ * The house ad (missing: WebApiAdBase has no subclass). It shows in the elmevik view of its kind:
+ * in a container a native one in a VisementAdView, any other in an ErrataAdView (both report
+ * through the ad data's listener); over an activity an app-open one in a ScaseAdView, a rewarded
+ * one in a GetpennyAdView, any other in a ChalukaAdView (each with the show's listener of that
+ * kind). With no container to show in, it goes out as the push notification, its image as the
+ * picture.
  */
 public class WebApiAd extends WebApiAdBase implements PushContent {
     /** The network name of the house ads in the ad server's items. */
@@ -40,7 +51,8 @@ public class WebApiAd extends WebApiAdBase implements PushContent {
         } else {
             data.setListener(events());
             container.removeAllViews();
-            container.addView(new ErrataAdView(container.getContext(), data));
+            container.addView(i4.Oooo0o0().equals(getMAdBean().OooOOo0())
+                    ? new VisementAdView(container.getContext(), data) : new ErrataAdView(container.getContext(), data));
         }
     }
 
@@ -56,14 +68,19 @@ public class WebApiAd extends WebApiAdBase implements PushContent {
             adDataNullError();
             return;
         }
-        final AdResponse.AdListener2 events = events();
+        String kind = getMAdBean().OooOOo0();
+        jc1 l = getMListener();
+        View view;
+        if (AdFactory.APP_OPEN.equals(kind)) {
+            view = new ScaseAdView(activity, data, l instanceof yl1 ? (yl1) l : null);
+        } else if (AdFactory.REWARDED.equals(kind)) {
+            view = new GetpennyAdView(activity, data, l instanceof ui2 ? (ui2) l : null);
+        } else {
+            view = new ChalukaAdView(activity, data, l instanceof ck1 ? (ck1) l : null);
+        }
+        // its own layer, which the view hides when it closes
         FrameLayout layer = new FrameLayout(activity);
-        layer.addView(new ChalukaAdView(activity, data, new ck1() {
-            public void onAdShow() { events.onAdShow(); }
-            public void onAdClick() { events.onAdClick(); }
-            public void onAdClose() { events.onAdClose(); }
-            public void onAdError(String error) { }
-        }));
+        layer.addView(view);
         activity.addContentView(layer, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
     }
 
@@ -87,7 +104,7 @@ public class WebApiAd extends WebApiAdBase implements PushContent {
         });
     }
 
-    /** The views' events, handed on to the show's listener. */
+    /** The container views' events (through the ad data), handed on to the show's listener. */
     private AdResponse.AdListener2 events() {
         return new AdResponse.AdListener2() {
             public void onAdShow() {
@@ -99,8 +116,7 @@ public class WebApiAd extends WebApiAdBase implements PushContent {
             }
 
             public void onAdClose() {
-                jc1 listener = getMListener();
-                if (listener instanceof ck1) ((ck1) listener).onAdClose();
+                if (getMListener() instanceof ck1) ((ck1) getMListener()).onAdClose();
             }
         };
     }

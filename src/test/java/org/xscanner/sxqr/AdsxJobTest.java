@@ -198,7 +198,8 @@ public class AdsxJobTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FriendsScreen.class).putExtra("palikars", bundle);
         FriendsScreen screen = Robolectric.buildActivity(FriendsScreen.class, intent).create().get();
         assertTrue(screen.isFinishing());
-        assertFalse(wu2.o000oOoO().OooOo(key)); // the ad under the key has been shown
+        assertFalse(wu2.o000oOoO().OooOo(key)); // the ad under the key has been shown, over the screen
+        assertEquals("Scan any code in a second", ((android.widget.TextView) screen.findViewById(b.ti.vx.R.id.gillar)).getText().toString());
     }
 
     @Test
