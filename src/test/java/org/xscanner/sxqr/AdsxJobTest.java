@@ -72,6 +72,7 @@ public class AdsxJobTest {
     private final List<String> hits = new CopyOnWriteArrayList<>();
     private String base;
     private AdServer adServer;
+    private Path data;
 
     @Before
     public void startServers() throws Exception {
@@ -84,7 +85,7 @@ public class AdsxJobTest {
         pings.start();
         base = "http://localhost:" + pings.getAddress().getPort();
         // the stand-in's data, with the house ad as the cleaner banner's one item
-        Path data = Files.createTempDirectory("adserver");
+        data = Files.createTempDirectory("adserver");
         try (java.util.stream.Stream<Path> files = Files.list(Paths.get("stubs/adserver/data"))) {
             for (Path f : (Iterable<Path>) files::iterator) {
                 Files.copy(f, data.resolve(f.getFileName().toString()));
@@ -163,15 +164,8 @@ public class AdsxJobTest {
     public void pushOfAHouseAdShowsTheNotificationAndItsClickOpensTheAd() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).clearStartedServices(); // the app's own start-up services
-        e32.OooO00o item = y3.OooO0Oo().OooO0O0(HOUSE.replace("banner", e62.o00000()), e32.OooO00o.class);
-        WebApiAd ad = (WebApiAd) AdFactory.create(item);
-        final boolean[] loaded = new boolean[1];
-        ad.loadAd(app, item, new t<STURSHUM>() {
-            public void OooO0OO(STURSHUM a) { loaded[0] = true; }
-            public void OooO0O0(int code, String message) { }
-            public void OooO00o() { }
-        });
-        await(() -> loaded[0]);
+        WebApiAd ad = (WebApiAd) AdFactory.create(pushItem());
+        assertEquals("loaded", load(ad));
         ad.renderAd((ViewGroup) null); // no view to show in: the push
         await(() -> shadowOf(app).peekNextStartedService() != null);
         Robolectric.buildService(PushNotificationService.class, shadowOf(app).getNextStartedService()).create();
@@ -188,6 +182,33 @@ public class AdsxJobTest {
 
         PushNotificationService.stopNotification(app);
         assertNull(shadowOf(nm).getNotification(1901));
+    }
+
+    private e32.OooO00o pushItem() {
+        return y3.OooO0Oo().OooO0O0(HOUSE.replace("banner", e62.o00000()), e32.OooO00o.class);
+    }
+
+    /** Loads a house ad straight from the stand-in's /b1: "loaded" or "failed". */
+    private String load(WebApiAd ad) throws InterruptedException {
+        final String[] outcome = new String[1];
+        ad.loadAd(RuntimeEnvironment.getApplication(), pushItem(), new t<STURSHUM>() {
+            public void OooO0OO(STURSHUM a) { outcome[0] = "loaded"; }
+            public void OooO0O0(int code, String message) { outcome[0] = "failed"; }
+            public void OooO00o() { outcome[0] = "timed out"; }
+        });
+        await(() -> outcome[0] != null);
+        return outcome[0];
+    }
+
+    @Test
+    public void houseAdFailsOnAServerErrorOrWithNeitherImageNorFlag() throws Exception {
+        adServer.answerErrors(true);
+        assertEquals("failed", load(new WebApiAd()));
+        adServer.answerErrors(false);
+        Files.writeString(data.resolve("b1.json"), "{\"gsgsw\":\"No picture\",\"lj\":\"0\",\"pe\":\"https://example.org/house\"}");
+        assertEquals("failed", load(new WebApiAd()));
+        Files.writeString(data.resolve("b1.json"), "{\"gsgsw\":\"No picture\",\"lj\":\"1\",\"pe\":\"https://example.org/house\"}");
+        assertEquals("loaded", load(new WebApiAd()));
     }
 
     @Test
