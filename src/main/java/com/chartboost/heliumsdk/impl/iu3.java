@@ -28,6 +28,15 @@ public class iu3 {
     public static String Ooooooo() {
         return "";
     }
+
+    public static String OooOo0o() {
+        return "";
+    }
+
+    public static String OoooOoo() {
+        return "";
+    }
+
     public static String Oooo0oO() {
         return "";
     }
