@@ -63,9 +63,9 @@ open class RelayActivity : AppCompatActivity() {
             return;
         }
         tagInitBundle("tabla");
-        val string = bundle.getString("brocades");
+        val string = bundle.getString("ewest");
         traceInitThirdArg(third);
-        // A bundle without a "brocades" string is allowed. The activity then just closes without
+        // A bundle without an "ewest" string is allowed. The activity then just closes without
         // the call below.
         if (string != null) {
             mw3().o00o0O(this, string);

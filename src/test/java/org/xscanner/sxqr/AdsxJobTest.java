@@ -215,7 +215,7 @@ public class AdsxJobTest {
     public void adScreenHandsItsLaunchRequestToTheAdAndFinishes() throws Exception {
         String key = loadHouseAd();
         Bundle bundle = new Bundle();
-        bundle.putString("brocades", y3.OooO0Oo().OooO0o0(new LaunchRequest(null, "id", BANNER, key, true, true)));
+        bundle.putString("ewest", y3.OooO0Oo().OooO0o0(new LaunchRequest(null, "id", BANNER, key, true, true)));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FriendsScreen.class).putExtra("palikars", bundle);
         FriendsScreen screen = Robolectric.buildActivity(FriendsScreen.class, intent).create().get();
         assertTrue(screen.isFinishing());
