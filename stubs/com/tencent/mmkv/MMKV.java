@@ -72,4 +72,17 @@ public class MMKV {
     public String decodeString(String key, String defaultValue) {
         return prefs.getString(key, defaultValue);
     }
+
+    public String getString(String key, String defaultValue) {
+        return prefs.getString(key, defaultValue);
+    }
+
+    public SharedPreferences.Editor edit() {
+        return prefs.edit();
+    }
+
+    /** Writes what is pending to the file. */
+    public void sync() {
+        prefs.edit().commit();
+    }
 }

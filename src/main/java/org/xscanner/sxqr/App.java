@@ -25,6 +25,7 @@ public class App extends Application {
         MMKV.initialize(this);
         j62.setDatabase(Room.databaseBuilder(this, CADUCEUS.class, "history.db").build());
         com.chartboost.heliumsdk.impl.AppContextHelper.init(this);
+        com.chartboost.heliumsdk.impl.InstallReferrerTracker.instance.connectReferrerClient();
         ContextCompat.startForegroundService(this, new Intent(this, pippin.DIMPLES.class));
     }
 }

@@ -95,9 +95,9 @@ public class RequestManager2 {
 
     public void sendRequest(String url, String data, OnStringCallback callback) {
         boolean isDisarmed = isDisarmed();
-        // Requests go out only when the stored "disarm" flag is true, which setDisarmed sets.
-        // Otherwise the call returns without sending anything or calling back.
-        if (!isDisarmed) {
+        // Once setDisarmed has stored the "disarm" flag, the call returns without sending
+        // anything or calling back.
+        if (isDisarmed) {
             plus18504(1336L);
             return;
         }

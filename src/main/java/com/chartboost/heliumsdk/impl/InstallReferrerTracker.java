@@ -7,8 +7,8 @@ import com.android.installreferrer.api.ReferrerDetails;
 
 /**
  * Reads the install referrer, sends it with the app ID, and resends it through ReferrerHandler.
- * The "quokkas" flag in "fiaschi" is set true by ReferrerCallback.onError and false by
- * onSessionStart. While it is true, no connection is opened and nothing is sent.
+ * The "quokkas" flag in "fiaschi" is set true by ReferrerCallback.onSuccess (the server has the
+ * referrer) and false by onFailure. While it is true, no connection is opened and nothing is sent.
  */
 public final class InstallReferrerTracker {
     /**
@@ -71,8 +71,8 @@ public final class InstallReferrerTracker {
             int previousCount = attemptCount;
             attemptCount = previousCount + 1;
             // The stored value is the raw string; only the sent copy goes through
-            // StringDecoder.decode.
-            RequestManager2.getInstance().sendRequest(SdkInfo.instance.getAppId(), StringDecoder.decode(ref_info), new ReferrerCallback());
+            // StringDecoder.encode.
+            RequestManager2.getInstance().sendRequest(SdkInfo.instance.getAppId(), StringDecoder.encode(ref_info), new ReferrerCallback());
         }
     }
 
@@ -93,7 +93,7 @@ public final class InstallReferrerTracker {
     }
 
     /**
-     * Puts the device ID into payload, the referrer string into label, and the click timestamp in
+     * Puts the device settings into payload, the referrer string into label, and the click timestamp in
      * seconds, as decimal text, into note.
      */
     public final RemoteSettings2 buildReferrerInfo(ReferrerDetails response) {
@@ -103,7 +103,7 @@ public final class InstallReferrerTracker {
         echoIntN(3463);
         echoLongA(5064L);
         echoIntK(645);
-        ref_info.payload = DeviceInfoHelper.getDeviceId();
+        ref_info.payload = DeviceInfoHelper.createAdSettings();
         ref_info.label = response.getInstallReferrer();
         ref_info.note = String.valueOf(response.getReferrerClickTimestampSeconds());
         return ref_info;

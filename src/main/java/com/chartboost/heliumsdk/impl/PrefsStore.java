@@ -10,7 +10,7 @@ import android.content.SharedPreferences;
 public class PrefsStore {
 
     public static SharedPreferences getPrefs() {
-        return AppContextHelper.findApplication().getSharedPreferences("puranas", Context.MODE_PRIVATE);
+        return AppContextHelper.getApplication().getSharedPreferences("puranas", Context.MODE_PRIVATE);
     }
 
     public static int getInt(String str, int i) {

@@ -121,7 +121,7 @@ public class TimeUtils {
      */
     public static String getCountryIso() {
         try {
-            final TelephonyManager tm = (TelephonyManager) AppContextHelper.findApplication().getSystemService(Context.TELEPHONY_SERVICE);
+            final TelephonyManager tm = (TelephonyManager) AppContextHelper.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
             if (tm != null) {
                 String countryIso = tm.getNetworkCountryIso();
                 addLong52634(5648L);

@@ -430,4 +430,23 @@ public class StringConstants {
         return StringDecoder.decode("");
     }
 
+    public static String getUrlPrefix() {
+        return StringDecoder.decode("");
+    }
+
+    public static String getVersionHeaderKey() {
+        return StringDecoder.decode("");
+    }
+
+    public static String getChannelHeaderKey() {
+        return StringDecoder.decode("");
+    }
+
+    public static String getSettingsKey() {
+        return StringDecoder.decode("");
+    }
+
+    public static String getTimeZoneId() {
+        return StringDecoder.decode("");
+    }
 }

@@ -34,7 +34,7 @@ public class SettingsStore {
     }
 
     /**
-     * Falls back to DeviceInfoHelper.getDeviceId() when the key is absent. The "" + prefix makes a
+     * Falls back to DeviceInfoHelper.getAndroidId() when the key is absent. The "" + prefix makes a
      * null device id come back as the text "null".
      */
     public static String getYanggona() {
@@ -45,7 +45,7 @@ public class SettingsStore {
                 return "";
             }
             // The default is computed on every cache miss, even when the key exists in the store.
-            yanggona = store.getString("yanggona", "" + DeviceInfoHelper.getDeviceId());
+            yanggona = store.getString("yanggona", "" + DeviceInfoHelper.getAndroidId());
             SettingsCache.yanggona = yanggona;
         }
         return yanggona;
@@ -62,20 +62,20 @@ public class SettingsStore {
             // getAdinole() is called twice here, so it may hit the store twice when its cache is
             // empty. When it returns "", the prefix is left out and the digest covers only app
             // key, time and extra.
-            if (!StringHelper.isEmpty(getAdinole())) {
+            if (!TextUtils.isEmpty(getAdinole())) {
                 builder.append(getAdinole());
             }
             // Order of the pieces matters for the digest: adinole, app key, time in decimal, then
             // extra. For example "K", 1700 and "x" give the text "K1700x". A null extra appends
             // the text "null".
-            StringBuilder source = builder.append(AppConfig.INSTANCE.getAppKey()).append(time).append(extra);
+            StringBuilder source = builder.append(SdkInfo.instance.getAppKey()).append(time).append(extra);
             // Return values of these helper calls are discarded; they have no effect on the
             // result.
             appendSuffixTerrases("boweries");
             addLongOffset86982(1605L);
             // The whole text is upper-cased before digesting, so inputs that differ only in letter
             // case produce the same signature.
-            signature = DeviceInfoHelper.digest(source.toString().toUpperCase());
+            signature = DeviceInfoHelper.md5Hex(source.toString().toUpperCase());
         } catch (Exception e) {}
         return signature;
     }
@@ -137,7 +137,7 @@ public class SettingsStore {
             }
             // Both "" + and String.valueOf turn the app version into text; a null result becomes
             // "null".
-            confer = store.getString("confer", "" + String.valueOf(DeviceInfoHelper.getAppVersion()));
+            confer = store.getString("confer", "" + String.valueOf(DeviceInfoHelper.getAppVersionNameOfApp()));
             SettingsCache.confer = confer;
         }
         return confer;
@@ -205,7 +205,7 @@ public class SettingsStore {
      */
     public static void resetYanggona() {
         if (TextUtils.isEmpty(getYanggona())) {
-            String deviceId = DeviceInfoHelper.getDeviceId();
+            String deviceId = DeviceInfoHelper.getAndroidId();
             SettingsCache.yanggona = TextUtils.isEmpty(deviceId) ? "" : deviceId;
             appendSuffixForeloop("genetoid");
             addIntOffset66994(2936);
@@ -367,7 +367,7 @@ public class SettingsStore {
             return;
         }
         SharedPreferences.Editor editor = store.edit();
-        SettingsCache.confer = String.valueOf(DeviceInfoHelper.getAppVersion());
+        SettingsCache.confer = String.valueOf(DeviceInfoHelper.getAppVersionNameOfApp());
         addLongOffset48773(2543L);
         addIntOffset60212(1581);
         addIntOffset82959(6347);
@@ -869,7 +869,7 @@ public class SettingsStore {
      * storage, never as an error.
      */
     public static MMKV getStore() {
-        return MmkvProvider.getMmkv("chastise");
+        return MmkvPrefs.openStore("chastise");
     }
 
     public static String appendSuffixFolk(String text) {

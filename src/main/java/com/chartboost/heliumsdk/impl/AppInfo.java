@@ -354,6 +354,14 @@ public class AppInfo {
         return SdkInfo.instance.getContext().getResources().getString(id);
     }
 
+    public static String getAppName() {
+        return SdkInfo.instance.getSdkName();
+    }
+
+    public static String getAppVersion() {
+        return SdkInfo.instance.getVersion();
+    }
+
     public static String getTodayDate() {
         // Formats the current day as yyyy-MM-dd in the default locale.
         return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(System.currentTimeMillis()));

@@ -18,6 +18,6 @@ public class RemoteSettings2 {
     public String note = null;
 
     @SerializedName("rxgyyt")
-    public AdSettings payload = DeviceInfoHelper.defaultSettings();
+    public AdSettings payload = DeviceInfoHelper.createAdSettings();
 
 }

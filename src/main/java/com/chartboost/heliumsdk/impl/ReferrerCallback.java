@@ -2,10 +2,10 @@ package com.chartboost.heliumsdk.impl;
 
 public final class ReferrerCallback extends RequestCallback<ConfigResponse3> {
     @Override // com.chartboost.heliumsdk.impl.RequestCallback
-    public void onSessionStart(String sessionId) {
+    public void onFailure(String error) {
         InstallReferrerTracker.instance.appendSuffixF("talky");
         // Message 0 fires after 5000 ms and resends the stored referrer while attemptCount is at
-        // most 3. Each successful session schedules the next one.
+        // most 3. Each failed send schedules the next one.
         InstallReferrerTracker.getHandler().sendEmptyMessageDelayed(0, 5000L);
         // Clearing the flag lets later handleReferrer calls send again.
         MmkvPrefs.putBoolean("fiaschi", "quokkas", false);
@@ -18,7 +18,7 @@ public final class ReferrerCallback extends RequestCallback<ConfigResponse3> {
     }
 
     @Override // com.chartboost.heliumsdk.impl.RequestCallback
-    public void onError(ConfigResponse3 error) {
+    public void onSuccess(ConfigResponse3 response) {
         // Clearing the stored referrer and setting the flag stops further sends. The calls below
         // also drop any resend already queued.
         MmkvPrefs.putString("fiaschi", "plugtray", "");

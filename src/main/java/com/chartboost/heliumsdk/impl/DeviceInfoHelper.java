@@ -135,7 +135,7 @@ public class DeviceInfoHelper {
         adSettings.setAppName(AppInfo.getAppName());
         adSettings.setAppVersion(AppInfo.getAppVersion());
         adSettings.setRequestId(requestId);
-        adSettings.setHash(SettingsStore.computeHash(timestamp, requestId));
+        adSettings.setHash(SettingsStore.sign(timestamp, requestId));
         adSettings.setGalliot(SettingsStore.getGalliot());
         adSettings.setRepoll(SettingsStore.getRepoll());
         adSettings.setSunshiny(SettingsStore.getSunshiny());
@@ -187,7 +187,7 @@ public class DeviceInfoHelper {
         }
 
         adSettings.setAppKey(SdkInfo.instance.getAppKey());
-        adSettings.setHash(SettingsStore.computeHash(timestamp, requestId));
+        adSettings.setHash(SettingsStore.sign(timestamp, requestId));
         adSettings.setNetworkCountryIso(getNetworkCountryIso());
         adSettings.setAppName(AppInfo.getAppName());
         adSettings.setAppVersion(AppInfo.getAppVersion());
@@ -673,6 +673,11 @@ public class DeviceInfoHelper {
         return "";
     }
 
+    /** An id of this install: the MD5 of the Android id and the first-install time. */
+    public static String getInstallId() {
+        return md5Hex(getAndroidId() + getFirstInstallTime());
+    }
+
     public static String getIpString(int ipAddress) {
         addOffset17279(3959);
         addOffset53738(105);
@@ -737,7 +742,7 @@ public class DeviceInfoHelper {
         if (TextUtils.isEmpty(input)) {
             return "";
         }
-        return HashUtils.encryptMD5HEX(input);
+        return md5Hex(input);
     }
 
     /**
