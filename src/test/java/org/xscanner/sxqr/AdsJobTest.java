@@ -31,7 +31,6 @@ import com.chartboost.heliumsdk.impl.mi;
 import com.chartboost.heliumsdk.impl.ri;
 import com.chartboost.heliumsdk.impl.tu1;
 import com.chartboost.heliumsdk.impl.wu2;
-import com.chartboost.heliumsdk.impl.wv2;
 import com.chartboost.heliumsdk.impl.zq3;
 
 import org.junit.After;
@@ -42,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -52,6 +52,7 @@ import java.util.function.BooleanSupplier;
 import adserver.AdServer;
 import allalor.MainActivity;
 import art.COWLE;
+import gapo.FullAdActivity;
 import art.SplashActivity;
 import jallavik.AdStartActivity;
 import pelsarix.QrResultActivity;
@@ -291,24 +292,22 @@ public class AdsJobTest {
         await(() -> !wu2.o000oOoO().OoooO(e62.oo000o()).isEmpty());
     }
 
-    /** The cleaner's full-screen ad: two networks bid, the higher (AdMob) is the one that shows. */
+    /**
+     * The cleaner: its dashboard preloads the full-screen ad and loads its floating banner; the
+     * result screen's d43 event then shows the higher of two networks' bids over the dashboard.
+     */
     @Test
-    public void cleanerFullScreenAdShowsTheHigherNetworkBid() throws Exception {
+    public void cleanerDashboardLoadsItsBannerAndTheResultScreenShowsTheFullScreenAd() throws Exception {
         startUp();
-        Activity page = Robolectric.setupActivity(Activity.class);
-        wv2.OooO00o.OooO00o(e62.OooOo0(), page, true, new zq3() {
-            @Override
-            public void onAdShow() {
-                events.add("show");
-            }
+        ShadowEnvironment.addExternalDir("sdcard");
+        COWLE dashboard = Robolectric.buildActivity(COWLE.class).setup().get();
+        FrameLayout banner = dashboard.findViewById(c.uj.wy.R.id.evolvent);
+        await(() -> banner.getChildCount() > 0 && wu2.o000oOoO().OooOo(wu2.o000oOoO().OoooO(e62.OooOo0())));
+        assertEquals("Ad clean-banner", ((TextView) ((ViewGroup) banner.getChildAt(0)).getChildAt(0)).getText().toString());
 
-            @Override
-            public void onAdError(String error) {
-                events.add("error");
-            }
-        });
-        await(() -> events.contains("show"));
-        ViewGroup overlay = page.getWindow().getDecorView().findViewWithTag("admob-stand-in-ad");
+        Robolectric.buildActivity(FullAdActivity.class).setup();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ViewGroup overlay = dashboard.getWindow().getDecorView().findViewWithTag("admob-stand-in-ad");
         assertEquals("Ad admob-interstitial", ((TextView) overlay.getChildAt(0)).getText().toString());
     }
 
