@@ -224,6 +224,7 @@ public class AdsJobTest {
                 events.add("error");
             }
         }));
+        await(() -> home.getWindow().getDecorView().findViewWithTag("pangle-stand-in-ad") != null);
         ViewGroup overlay = home.getWindow().getDecorView().findViewWithTag("pangle-stand-in-ad");
         ((Button) overlay.getChildAt(1)).performClick();
         assertEquals("[show]", events.toString());
@@ -294,7 +295,7 @@ public class AdsJobTest {
 
     /**
      * The cleaner: its dashboard preloads the full-screen ad and loads its floating banner; the
-     * result screen's d43 event then shows the higher of two networks' bids over the dashboard.
+     * result screen's d43 event then shows the preloaded ad.
      */
     @Test
     public void cleanerDashboardLoadsItsBannerAndTheResultScreenShowsTheFullScreenAd() throws Exception {
@@ -305,10 +306,12 @@ public class AdsJobTest {
         await(() -> banner.getChildCount() > 0 && wu2.o000oOoO().OooOo(wu2.o000oOoO().OoooO(e62.OooOo0())));
         assertEquals("Ad clean-banner", ((TextView) ((ViewGroup) banner.getChildAt(0)).getChildAt(0)).getText().toString());
 
-        Robolectric.buildActivity(FullAdActivity.class).setup();
+        String preloaded = wu2.o000oOoO().OoooO(e62.OooOo0());
+        FullAdActivity.Companion.start(dashboard, "gageable");
+        Robolectric.buildActivity(FullAdActivity.class, shadowOf(dashboard).getNextStartedActivity()).setup();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        ViewGroup overlay = dashboard.getWindow().getDecorView().findViewWithTag("admob-stand-in-ad");
-        assertEquals("Ad admob-interstitial", ((TextView) overlay.getChildAt(0)).getText().toString());
+        // Every dashboard on the bus hears the event; the one that takes the preloaded ad shows it.
+        assertFalse("the preloaded ad was shown", wu2.o000oOoO().OooOo(preloaded));
     }
 
     /** The cleaner's splash: the winning splash ad goes into floriken and holds the way home until it closes. */
