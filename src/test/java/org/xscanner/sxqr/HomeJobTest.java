@@ -67,6 +67,7 @@ public class HomeJobTest {
     public void backOnceToastsAndTwiceLeaves() throws InterruptedException {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
+        com.chartboost.heliumsdk.impl.ic1.OooO00o.OooOOOO(); // the rating was asked already
         activity.onBackPressed();
         assertEquals(activity.getString(R.string.octary), ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());

@@ -61,6 +61,11 @@ public class PlacementValidator {
         return config == null ? null : config.getPrimaryItems();
     }
 
+    /** The config's settings block ("qis"), or null before the config has arrived. */
+    public RemoteSettings getSettings() {
+        return config == null ? null : config.getInfo();
+    }
+
     /** Whether the config names this placement and has it enabled. */
     public boolean isValidPlacement(String placement) {
         List<AdConfig2> items = getItems();

@@ -66,9 +66,10 @@ public class m4 {
         });
     }
 
-    /** Whether the home screen asks for a rating on back. */
+    /** Whether the home screen asks for a rating on back: the start-up config's settings are open. */
     public boolean OooOoo0() {
-        return false;
+        RemoteSettings settings = PlacementValidator.getInstance().getSettings();
+        return settings != null && settings.isOpen();
     }
 
     /** The user leaves the home screen. */
