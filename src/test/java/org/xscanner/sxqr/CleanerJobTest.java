@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Activity;
@@ -21,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieTask;
 import com.chartboost.heliumsdk.impl.v5;
+import com.chartboost.heliumsdk.impl.vo2;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -38,14 +40,17 @@ import org.robolectric.shadows.ShadowStatFs;
 
 import art.COWLE;
 import art.SplashActivity;
+import brirovel.AnalysisFragment;
 import brirovel.LoadingFragment;
 import brirovel.AnalysisViewModel;
 import c.uj.wy.R;
 import cybetor.ScanFragment;
 import cyletec.AJEE;
+import cyletec.RADIANCE;
 import evnerio.DRYLY;
 import gapo.FullAdActivity;
 import gapo.ResultFragment;
+import migrated.CINENE;
 import garvono.FragmentHostActivity;
 import welmezo.AppCacheFragment;
 
@@ -154,12 +159,32 @@ public class CleanerJobTest {
         assertEquals("gageable", started(host, FullAdActivity.class).getStringExtra("ventin"));
     }
 
+    @Test
+    public void appListStopsTheApps() {
+        install("com.example.one", "com.example.two");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentHostActivity.class).putExtra("hemiopia", "gageable");
+        FragmentHostActivity host = shown(Robolectric.buildActivity(FragmentHostActivity.class, intent).setup().get());
+        idle(1);
+        // Nothing in the code sets RADIANCE's relating flag, which opens the list: the host opens it as RADIANCE would.
+        host.onFragmentChange(CINENE.newInstance(), false);
+        // The list presses its own stop button once it shows.
+        idle(1);
+        assertEquals("2", ((TextView) host.findViewById(R.id.barabara)).getText().toString());
+        assertEquals("com.example.two", shadowOf(host.getSystemService(ActivityManager.class)).getBackgroundPackage());
+        idle(2);
+        assertTrue(vo2.OooOO0("diketone") > 0);
+        assertTrue(host.getSupportFragmentManager().getFragments().get(0) instanceof RADIANCE);
+        idle(10);
+        assertEquals("gageable", started(host, FullAdActivity.class).getStringExtra("ventin"));
+    }
+
     private static void install(String... packages) {
         for (String pkg : packages) {
             PackageInfo info = new PackageInfo();
             info.packageName = pkg;
             info.applicationInfo = new ApplicationInfo();
             info.applicationInfo.packageName = pkg;
+            info.applicationInfo.sourceDir = "/data/app/" + pkg + "/base.apk";
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
         }
     }
@@ -177,13 +202,19 @@ public class CleanerJobTest {
         FragmentHostActivity host = shown(Robolectric.buildActivity(FragmentHostActivity.class, next).setup().get());
         assertTrue(host.getSupportFragmentManager().getFragments().get(0) instanceof LoadingFragment);
         host.findViewById(R.id.crikey).performClick();
-        // The analysis takes 5 s of real time on a background thread.
+        // The analysis takes 5 s of real time on a background thread. The main clock waits meanwhile,
+        // so the spinner (which repeats once here: Robolectric cuts infinite repeats) is still turning.
         AnalysisViewModel analysis = new ViewModelProvider(host).get(AnalysisViewModel.class);
+        Thread.sleep(5000);
         for (int i = 0; i < 100 && analysis.getAppAnalysisInfo().getValue() == null; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("com.example.one", analysis.getAppAnalysisInfo().getValue().OooO0OO());
+        // The spinner winds down in two more turns; a second later the result shows.
+        idle(4);
+        assertTrue(host.getSupportFragmentManager().getFragments().get(0) instanceof AnalysisFragment);
+        assertEquals("com.example.one", ((TextView) host.findViewById(R.id.pryingly)).getText().toString());
     }
 
     @Test
