@@ -31,7 +31,6 @@ import com.chartboost.heliumsdk.impl.mi;
 import com.chartboost.heliumsdk.impl.ri;
 import com.chartboost.heliumsdk.impl.tu1;
 import com.chartboost.heliumsdk.impl.wu2;
-import com.chartboost.heliumsdk.impl.wv2;
 import com.chartboost.heliumsdk.impl.zq3;
 
 import org.junit.After;
@@ -42,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -52,6 +52,7 @@ import java.util.function.BooleanSupplier;
 import adserver.AdServer;
 import allalor.MainActivity;
 import art.COWLE;
+import gapo.FullAdActivity;
 import art.SplashActivity;
 import jallavik.AdStartActivity;
 import pelsarix.QrResultActivity;
@@ -223,6 +224,7 @@ public class AdsJobTest {
                 events.add("error");
             }
         }));
+        await(() -> home.getWindow().getDecorView().findViewWithTag("pangle-stand-in-ad") != null);
         ViewGroup overlay = home.getWindow().getDecorView().findViewWithTag("pangle-stand-in-ad");
         ((Button) overlay.getChildAt(1)).performClick();
         assertEquals("[show]", events.toString());
@@ -291,25 +293,25 @@ public class AdsJobTest {
         await(() -> !wu2.o000oOoO().OoooO(e62.oo000o()).isEmpty());
     }
 
-    /** The cleaner's full-screen ad: two networks bid, the higher (AdMob) is the one that shows. */
+    /**
+     * The cleaner: its dashboard preloads the full-screen ad and loads its floating banner; the
+     * result screen's d43 event then shows the preloaded ad.
+     */
     @Test
-    public void cleanerFullScreenAdShowsTheHigherNetworkBid() throws Exception {
+    public void cleanerDashboardLoadsItsBannerAndTheResultScreenShowsTheFullScreenAd() throws Exception {
         startUp();
-        Activity page = Robolectric.setupActivity(Activity.class);
-        wv2.OooO00o.OooO00o(e62.OooOo0(), page, true, new zq3() {
-            @Override
-            public void onAdShow() {
-                events.add("show");
-            }
+        ShadowEnvironment.addExternalDir("sdcard");
+        COWLE dashboard = Robolectric.buildActivity(COWLE.class).setup().get();
+        FrameLayout banner = dashboard.findViewById(c.uj.wy.R.id.evolvent);
+        await(() -> banner.getChildCount() > 0 && wu2.o000oOoO().OooOo(wu2.o000oOoO().OoooO(e62.OooOo0())));
+        assertEquals("Ad clean-banner", ((TextView) ((ViewGroup) banner.getChildAt(0)).getChildAt(0)).getText().toString());
 
-            @Override
-            public void onAdError(String error) {
-                events.add("error");
-            }
-        });
-        await(() -> events.contains("show"));
-        ViewGroup overlay = page.getWindow().getDecorView().findViewWithTag("admob-stand-in-ad");
-        assertEquals("Ad admob-interstitial", ((TextView) overlay.getChildAt(0)).getText().toString());
+        String preloaded = wu2.o000oOoO().OoooO(e62.OooOo0());
+        FullAdActivity.Companion.start(dashboard, "gageable");
+        Robolectric.buildActivity(FullAdActivity.class, shadowOf(dashboard).getNextStartedActivity()).setup();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        // Every dashboard on the bus hears the event; the one that takes the preloaded ad shows it.
+        assertFalse("the preloaded ad was shown", wu2.o000oOoO().OooOo(preloaded));
     }
 
     /** The cleaner's splash: the winning splash ad goes into floriken and holds the way home until it closes. */
