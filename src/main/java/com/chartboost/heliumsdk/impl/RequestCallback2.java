@@ -2,6 +2,8 @@ package com.chartboost.heliumsdk.impl;
 
 import androidx.annotation.NonNull;
 
+import com.permissionx.guolindev.request.ExplainScope;
+
 import java.util.List;
 
 public interface RequestCallback2 {
@@ -9,5 +11,5 @@ public interface RequestCallback2 {
 	/**
 	 * Both request and list must be non-null; error separates failure from success.
 	 */
-	void onResult(@NonNull final Request2 request, @NonNull final List<String> loadedContent, boolean error);
+	void onResult(@NonNull final ExplainScope request, @NonNull final List<String> loadedContent, boolean error);
 }

@@ -1,0 +1,5 @@
+package com.chartboost.heliumsdk.impl;
+
+/** A part of the server's answer that ConfigResponse2 holds (missing; its callers read none of its fields). */
+public class ConnectionInfo {
+}
