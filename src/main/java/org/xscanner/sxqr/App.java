@@ -26,6 +26,8 @@ public class App extends Application {
         j62.setDatabase(Room.databaseBuilder(this, CADUCEUS.class, "history.db").build());
         com.chartboost.heliumsdk.impl.AppContextHelper.init(this);
         com.chartboost.heliumsdk.impl.InstallReferrerTracker.instance.connectReferrerClient();
+        com.chartboost.heliumsdk.impl.StartupTask.INSTANCE.initialize(new com.chartboost.heliumsdk.impl.AppConfig(this, getPackageName(), "",
+                com.chartboost.heliumsdk.impl.SdkInfo.INSTANCE.getSdkName(), com.chartboost.heliumsdk.impl.SdkInfo.INSTANCE.getVersion()));
         ContextCompat.startForegroundService(this, new Intent(this, pippin.DIMPLES.class));
     }
 }

@@ -7,4 +7,8 @@ public class StringUtils {
     public static boolean isEmpty(CharSequence text) {
         return TextUtils.isEmpty(text);
     }
+
+    public static boolean areEqual(String first, String second) {
+        return TextUtils.equals(first, second);
+    }
 }

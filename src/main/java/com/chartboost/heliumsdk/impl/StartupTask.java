@@ -15,7 +15,7 @@ public final class StartupTask {
         appendRebreed("refound");
         passLongBeforeDispatch(1520L);
         try {
-            EventDispatcher.getInstance().register(new StartupListener(config.getContext()));
+            EventDispatcher.getInstance().register(new StartupListener(config.getApplication()));
         } catch (Exception e) {
         }
         appendBuckras("tribrac");
@@ -34,7 +34,7 @@ public final class StartupTask {
             appendTaennin("theist");
             passIntBeforeFlags(9270);
             APIConsole.setDebugLogging(false);
-            APIConsole.setChannel(AppState.INSTANCE.getChannel());
+            APIConsole.setChannel(SdkInfo.INSTANCE.getChannel());
             APIConsole.setVerbose(false);
             SessionTracker.getInstance().begin();
             appendImpall("coursed");
@@ -58,7 +58,7 @@ public final class StartupTask {
             passIntAfterFeatureStep(517);
             appendCullet("lutists");
             passLongBeforeKeyCheck(8508L);
-            if (!TextUtils.isEmpty(SettingsStore.getConfigKey())) {
+            if (!TextUtils.isEmpty(SettingsStore.getAdinole())) {
                 passLongOnKeyPresent(6325L);
                 passLongBeforeDateCheck(5207L);
                 String lastInitDate = MmkvPrefs.getString("fiaschi", "soutenu");
