@@ -2,13 +2,15 @@ package com.chartboost.heliumsdk.impl;
 
 import android.text.TextUtils;
 
-/** Text checks (missing; only the member that its callers call). */
+import java.util.Objects;
+
+/** Text and value checks (missing; only the members that its callers call). */
 public class StringUtils {
     public static boolean isEmpty(CharSequence text) {
         return TextUtils.isEmpty(text);
     }
 
-    public static boolean areEqual(String first, String second) {
-        return TextUtils.equals(first, second);
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
     }
 }
