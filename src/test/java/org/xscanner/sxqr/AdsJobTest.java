@@ -179,7 +179,7 @@ public class AdsJobTest {
     public void startUpConfigCallOpensThePlacementsAndReadsTheVersionConfig() throws Exception {
         startUp();
         assertTrue(lf3.OoooO00().OooOO0(e62.OooOoo()));
-        assertFalse("a disabled placement stays shut", lf3.OoooO00().OooOO0(e62.o00000()));
+        assertFalse("a disabled placement stays shut", lf3.OoooO00().OooOO0("disabled"));
 
         mi[] version = new mi[1];
         m4.OooO00o_3.o00oO0O(e62.OoooO0(), new ri<mi>() {

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.widget.RatingBar;
 
@@ -20,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -27,8 +31,10 @@ import java.util.function.BooleanSupplier;
 
 import adserver.AdServer;
 import allalor.MainActivity;
+import app.push.PushClickActivity;
+import app.push.PushNotificationService;
 
-/** The joins of the first wave's open ends: the home's rating on back. */
+/** The joins of the first wave's open ends: the home's rating on back, the push after start-up. */
 @RunWith(RobolectricTestRunner.class)
 public class JoinsJobTest {
     private AdServer server;
@@ -76,5 +82,18 @@ public class JoinsJobTest {
         // Asked once: back now toasts.
         home.onBackPressed();
         assertEquals(home.getString(R.string.octary), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void startUpSendsThePushPlacementsAdAsTheNotification() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).clearStartedServices(); // the app's own start-up services
+        Robolectric.buildActivity(MainActivity.class).setup();
+        await(() -> shadowOf(app).peekNextStartedService() != null);
+        Intent service = shadowOf(app).getNextStartedService();
+        assertEquals(PushNotificationService.class.getName(), service.getComponent().getClassName());
+        Robolectric.buildService(PushNotificationService.class, service).create();
+        Notification n = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(1901);
+        assertEquals(PushClickActivity.class.getName(), shadowOf(n.contentIntent).getSavedIntent().getComponent().getClassName());
     }
 }

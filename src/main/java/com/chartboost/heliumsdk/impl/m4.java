@@ -1,6 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
 import android.app.Activity;
+import android.content.Context;
 
 import jallavik.AdStartActivity;
 
@@ -23,12 +24,39 @@ public class m4 {
                 listener.onVisibilityChanged(true);
                 listener.onStateChanged(true, null);
                 listener.onEnabledChanged(true);
+                push();
             }
 
             @Override
             public void onFailure(String error) {
                 listener.onVisibilityChanged(false);
                 listener.onStateChanged(false, new ConfigResponse(-1, error));
+            }
+        });
+    }
+
+    /**
+     * The push placement has no screen: once ads may load, its ad is prepared and shown with no
+     * container, which sends it out as the push notification (PushNotificationService).
+     */
+    private void push() {
+        String placement = e62.o00000();
+        Context app = bo3.OooOO0O();
+        if (!lf3.OoooO00().OooOO0(placement)) {
+            return;
+        }
+        wu2.o000oOoO().o00o0O(app, placement, new tu1() {
+            @Override
+            public void OooO00o(d4 result) {
+                if (result.OooO0OO()) {
+                    wu2.o000oOoO().o000O00(app, placement, result.OooO0O0(), null, new cv1() {
+                        public void onAdLoaded() {}
+                        public void onAdShow() {}
+                        public void onAdClick() {}
+                        public void onAdClose() {}
+                        public void onAdError(String error) {}
+                    });
+                }
             }
         });
     }
