@@ -5,6 +5,7 @@ import braretec.FacebookInterstitialAdapter;
 import eq.STURSHUM;
 import ixsatec.AdmobAppOpenLoader;
 import ixsatec.AdmobInterstitialLoader;
+import ixsatec.BREACH;
 import ixsatec.FISSURED;
 import mimevel.PangleBannerAdapter;
 import mimevel.PangleRewardedAdapter;
@@ -39,6 +40,7 @@ public class AdFactory {
             if (BANNER.equals(kind)) return new FISSURED();
             if (i4.OoooO00().equals(kind)) return new AdmobInterstitialLoader();
             if (APP_OPEN.equals(kind)) return new AdmobAppOpenLoader();
+            if (i4.Oooo0o0().equals(kind)) return new BREACH();
         }
         if (FACEBOOK.equals(item.OooO0O0())) {
             if (BANNER.equals(kind)) return new FacebookBannerAd();

@@ -67,7 +67,7 @@ class BREACH : AC() {
                 // Clears the container captured by renderAd; if renderAd never ran, platans is
                 // null and nothing is removed.
                 platans?.removeAllViews()
-                mListener?.onAdClose()
+                (mListener as com.chartboost.heliumsdk.impl.k5?)?.onAdClose()
             }
 
             override fun onAdOpened() {
