@@ -3,7 +3,7 @@ package com.chartboost.heliumsdk.impl;
 import android.app.Activity;
 
 /**
- * Minimal version: the home screen calls it when the version config asks for the widget ("1").
+ * The home screen calls it when the version config asks for the widget ("1").
  * The first commit holds no widget for it to offer, so it does nothing.
  */
 public final class do2 {

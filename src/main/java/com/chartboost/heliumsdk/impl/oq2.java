@@ -8,8 +8,7 @@ import com.permissionx.guolindev.callback.RequestCallback;
 import com.permissionx.guolindev.request.PermissionBuilder;
 
 /**
- * Minimal version (the qrjobs helper owns the full one): PermissionX's permission request under
- * its short names; hands on to the served library.
+ * PermissionX's permission request under its short names; hands on to the served library.
  */
 public final class oq2 {
     private final PermissionMediator mediator;

@@ -1,7 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
 /**
- * Minimal version: told the key of the home config once the app manager has loaded it. No code of
+ * Told the key of the home config once the app manager has loaded it. No code of
  * the first commit says what it does with it, so it keeps the key only.
  */
 public final class zo2 {
