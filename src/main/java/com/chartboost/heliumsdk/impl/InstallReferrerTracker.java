@@ -26,7 +26,7 @@ public final class InstallReferrerTracker {
         try {
             echoIntU(3182);
             echoIntO(2659);
-            // Do nothing once an earlier error has set the flag.
+            // Do nothing once the server has the referrer (the flag is set).
             if (MmkvPrefs.getBoolean("fiaschi", "quokkas")) {
                 return;
             }

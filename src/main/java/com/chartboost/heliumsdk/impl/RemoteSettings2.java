@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
 public class RemoteSettings2 {
 
     @SerializedName("uly")
-    public String sessionId = ValueDefaults.defaultString();
+    public String sessionId = DeviceInfoHelper.getAndroidId();
 
     @SerializedName("w")
     public String label = null;
