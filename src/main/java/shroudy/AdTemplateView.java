@@ -57,4 +57,9 @@ public abstract class AdTemplateView extends FrameLayout {
     public TextView clodded() {
         return findViewById(R.id.ad_cta);
     }
+
+    /** The main image view; the templates draw the creative in the media box, so there is none. */
+    public ImageView getFeedAdImageView() {
+        return null;
+    }
 }

@@ -14,6 +14,7 @@ import mimevel.SWINGING;
 import mimevel.UNLOBED;
 import ug.INFIMUM;
 import ug.LOVEDAY;
+import ug.NativeAdLoader;
 import ug.SNAGGLE;
 import ug.THIOUREA;
 import ny.WebApiAd;
@@ -51,6 +52,7 @@ public class AdFactory {
             if (i4.OoooO00().equals(kind)) return new INFIMUM();
             if (REWARDED.equals(kind)) return new SNAGGLE();
             if (APP_OPEN.equals(kind)) return new THIOUREA();
+            if (i4.Oooo0o0().equals(kind)) return new NativeAdLoader();
         }
         if (WebApiAd.NETWORK.equals(item.OooO0O0())) return new WebApiAd();
         return null;

@@ -56,4 +56,16 @@ public class iu3 {
     public static String OooooO0() {
         return "";
     }
+
+    public static String ooOO() {
+        return "";
+    }
+
+    public static String o0ooOoO() {
+        return "";
+    }
+
+    public static String Ooooo0o() {
+        return "";
+    }
 }
