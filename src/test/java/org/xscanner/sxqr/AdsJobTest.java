@@ -68,6 +68,7 @@ public class AdsJobTest {
         server = AdServer.start(0, "stubs/adserver/data");
         System.setProperty(ConfigService.SERVER_PROPERTY, server.url());
         PAGStandIn.failLoads = null;
+        PAGStandIn.silent = false;
     }
 
     @After
@@ -357,6 +358,22 @@ public class AdsJobTest {
         home.setContentView(container);
         loadBanner(home, container, e62.OooOoo());
         await(() -> events.contains("loaded"));
+        assertEquals("Ad admob-banner", ((TextView) ((ViewGroup) container.getChildAt(0)).getChildAt(0)).getText().toString());
+    }
+
+    /** A network that never answers times out after its item's timeout (5 s); the others' bids go on. */
+    @Test
+    public void aNetworkThatHangsTimesOutAndTheOtherBannerShows() throws Exception {
+        startUp();
+        PAGStandIn.silent = true;
+        Activity home = Robolectric.setupActivity(Activity.class);
+        FrameLayout container = new FrameLayout(home);
+        home.setContentView(container);
+        loadBanner(home, container, e62.OooOoo());
+        await(() -> {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            return events.contains("loaded");
+        });
         assertEquals("Ad admob-banner", ((TextView) ((ViewGroup) container.getChildAt(0)).getChildAt(0)).getText().toString());
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for the Pangle SDK (com.bytedance.sdk.openadsdk), which is not served: the shared part
 // of its ads. A load answers on the main thread with a plain ad, or with an error when the unit id
-// is empty or a test has asked for one (failLoads). No network.
+// is empty or a test has asked for one (failLoads), or not at all when a test asks so (silent). No network.
 package com.bytedance.sdk.openadsdk.api;
 
 import android.app.Activity;
@@ -20,6 +20,8 @@ import java.util.Map;
 public abstract class PAGStandIn {
     /** Set by a test to make every following load fail with this message. */
     public static String failLoads;
+    /** Set by a test to make every following load go unanswered, as a network that hangs. */
+    public static boolean silent;
 
     /** The ad's listeners: shown, clicked, dismissed. */
     public interface Listener {
@@ -44,6 +46,9 @@ public abstract class PAGStandIn {
     }
 
     public static <A> void load(String unitId, A ad, Loaded<A> callback) {
+        if (silent) {
+            return;
+        }
         new Handler(Looper.getMainLooper()).post(() -> {
             if (failLoads != null) {
                 callback.failed(20001, failLoads);
