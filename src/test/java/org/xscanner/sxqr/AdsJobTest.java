@@ -56,6 +56,7 @@ import gapo.FullAdActivity;
 import art.SplashActivity;
 import jallavik.AdStartActivity;
 import pelsarix.QrResultActivity;
+import scarry.BannerAdView;
 
 /** The ad jobs, run against the stand-in config and ad server on loopback and the stand-in Pangle SDK. */
 @RunWith(RobolectricTestRunner.class)
@@ -305,7 +306,7 @@ public class AdsJobTest {
         COWLE dashboard = Robolectric.buildActivity(COWLE.class).setup().get();
         FrameLayout banner = dashboard.findViewById(c.uj.wy.R.id.evolvent);
         await(() -> banner.getChildCount() > 0 && wu2.o000oOoO().OooOo(wu2.o000oOoO().OoooO(e62.OooOo0())));
-        assertEquals("Ad clean-banner", ((TextView) ((ViewGroup) banner.getChildAt(0)).getChildAt(0)).getText().toString());
+        assertTrue("the app's own bid (1.4) beats Facebook's (1.0)", banner.getChildAt(0) instanceof BannerAdView);
 
         String preloaded = wu2.o000oOoO().OoooO(e62.OooOo0());
         FullAdActivity.Companion.start(dashboard, "gageable");

@@ -12,6 +12,7 @@ import mimevel.PangleRewardedAdapter;
 import mimevel.SUNFISH;
 import mimevel.SWINGING;
 import mimevel.UNLOBED;
+import talnelia.BannerAdAdapter;
 import ug.INFIMUM;
 import ug.LOVEDAY;
 import ug.NativeAdLoader;
@@ -27,6 +28,7 @@ public class AdFactory {
     public static final String ADMOB = "admob";
     public static final String FACEBOOK = "facebook";
     public static final String TOPON = "topon";
+    public static final String OWN = "own";
 
     public static STURSHUM create(e32.OooO00o item) {
         String kind = item.OooOOo0();
@@ -55,6 +57,7 @@ public class AdFactory {
             if (i4.Oooo0o0().equals(kind)) return new NativeAdLoader();
         }
         if (WebApiAd.NETWORK.equals(item.OooO0O0())) return new WebApiAd();
+        if (OWN.equals(item.OooO0O0()) && BANNER.equals(kind)) return new BannerAdAdapter();
         return null;
     }
 }

@@ -15,6 +15,7 @@ public class e32 {
         public int height;
         public boolean bidding;
         public boolean earlyFill;
+        public Double shownPrice;
         public final Track track = new Track();
         public lg3 request = new lg3();
 
@@ -71,6 +72,16 @@ public class e32 {
         /** Whether a network's source fill already counts as the ad loaded. */
         public boolean OooOoO0() {
             return earlyFill;
+        }
+
+        /** The price the ad stands at now. */
+        public Double OooOO0O() {
+            return price;
+        }
+
+        /** Records the price the ad was shown at. */
+        public void Oooo0O0(Double shownPrice) {
+            this.shownPrice = shownPrice;
         }
 
         public void Oooo0o(double price) {

@@ -68,4 +68,16 @@ public class iu3 {
     public static String Ooooo0o() {
         return "";
     }
+
+    public static String OooooOO() {
+        return "";
+    }
+
+    public static String OooOoO() {
+        return "";
+    }
+
+    public static String OoooO0() {
+        return "";
+    }
 }

@@ -44,7 +44,7 @@ class BannerAdAdapter : AdAdapterBase() {
         bidAd = bid.OooO00o()[0] as o00Ooo.OooO00o
         // The success flags are set before the callback, so whatever the callback triggers already
         // sees the request as succeeded.
-        setMAdReqIsSuc(true)
+        mAdReqIsSuc = true
         setAllianceAdReqResponseSuc()
         mReqCallback.OooO0OO(this)
     }
