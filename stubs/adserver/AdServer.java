@@ -2,7 +2,9 @@
 // the JDK's com.sun.net.httpserver. POST /{key} answers the envelope the app reads,
 // {"resCode":0,"msg":"ok","data":encode(json)}, where json is the file {key}.json of a data folder
 // (stubs/adserver/data) and encode is the exchange's Base64 of UTF-8 (impl.StringDecoder).
-// An unknown key, or every key after answerErrors(true), answers resCode 1.
+// "${server}" in a data file stands for the server's own address; any other file of the folder
+// (an ad's video) is served as it is. An unknown key, or every key after answerErrors(true),
+// answers resCode 1.
 // Start: java stubs/adserver/AdServer.java [port] [data folder]; the app finds it through the system
 // property sxqr.server=http://127.0.0.1:{port}.
 package adserver;
@@ -30,13 +32,23 @@ public class AdServer {
         server.createContext("/", exchange -> {
             exchange.getRequestBody().readAllBytes();
             String key = exchange.getRequestURI().getPath().substring(1);
+            Path raw = data.resolve(key);
+            if (!key.endsWith(".json") && Files.isRegularFile(raw)) {
+                byte[] bytes = Files.readAllBytes(raw);
+                exchange.sendResponseHeaders(200, bytes.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(bytes);
+                }
+                return;
+            }
             Path file = data.resolve(key + ".json");
             String answer;
             if (errors || !Files.isRegularFile(file)) {
                 answer = "{\"resCode\":1,\"msg\":\"" + (errors ? "error asked for" : "unknown key") + "\"}";
             } else {
                 answer = "{\"resCode\":0,\"msg\":\"ok\",\"data\":\""
-                        + Base64.getEncoder().encodeToString(Files.readAllBytes(file)) + "\"}";
+                        + Base64.getEncoder().encodeToString(new String(Files.readAllBytes(file), StandardCharsets.UTF_8)
+                        .replace("${server}", url()).getBytes(StandardCharsets.UTF_8)) + "\"}";
             }
             byte[] body = answer.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");

@@ -31,6 +31,7 @@ import com.chartboost.heliumsdk.impl.mi;
 import com.chartboost.heliumsdk.impl.ri;
 import com.chartboost.heliumsdk.impl.tu1;
 import com.chartboost.heliumsdk.impl.wu2;
+import com.chartboost.heliumsdk.impl.wv2;
 import com.chartboost.heliumsdk.impl.zq3;
 
 import org.junit.After;
@@ -54,6 +55,7 @@ import allalor.MainActivity;
 import art.COWLE;
 import gapo.FullAdActivity;
 import art.SplashActivity;
+import enhorror.VideoAdActivity;
 import jallavik.AdStartActivity;
 import pelsarix.QrResultActivity;
 import scarry.BannerAdView;
@@ -314,6 +316,32 @@ public class AdsJobTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         // Every dashboard on the bus hears the event; the one that takes the preloaded ad shows it.
         assertFalse("the preloaded ad was shown", wu2.o000oOoO().OooOo(preloaded));
+    }
+
+    /** The app's own video ad wins the cleaner's full-screen bid: downloaded, played, skipped. */
+    @Test
+    public void ownVideoAdIsDownloadedPlayedAndSkipped() throws Exception {
+        startUp();
+        Activity page = Robolectric.setupActivity(Activity.class);
+        wv2.OooO00o.OooO00o(e62.OooOo0(), page, true, new zq3() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdError(String error) {
+                events.add("error");
+            }
+        });
+        await(() -> shadowOf(page).peekNextStartedActivity() != null);
+        Intent play = shadowOf(page).getNextStartedActivity();
+        assertTrue("the video was downloaded", new java.io.File(play.getStringExtra("semiegg")).isFile());
+        VideoAdActivity player = Robolectric.buildActivity(VideoAdActivity.class, play).setup().get();
+        ViewGroup root = (ViewGroup) ((ViewGroup) player.findViewById(android.R.id.content)).getChildAt(0);
+        ((Button) root.getChildAt(1)).performClick();
+        assertEquals("[show]", events.toString());
+        assertTrue(player.isFinishing());
     }
 
     /** The cleaner's splash: the winning splash ad goes into floriken and holds the way home until it closes. */

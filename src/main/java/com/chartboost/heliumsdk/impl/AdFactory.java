@@ -13,6 +13,7 @@ import mimevel.SUNFISH;
 import mimevel.SWINGING;
 import mimevel.UNLOBED;
 import talnelia.BannerAdAdapter;
+import talnelia.SkippableVideoAdAdapter;
 import ug.INFIMUM;
 import ug.LOVEDAY;
 import ug.NativeAdLoader;
@@ -57,7 +58,10 @@ public class AdFactory {
             if (i4.Oooo0o0().equals(kind)) return new NativeAdLoader();
         }
         if (WebApiAd.NETWORK.equals(item.OooO0O0())) return new WebApiAd();
-        if (OWN.equals(item.OooO0O0()) && BANNER.equals(kind)) return new BannerAdAdapter();
+        if (OWN.equals(item.OooO0O0())) {
+            if (BANNER.equals(kind)) return new BannerAdAdapter();
+            if (i4.OoooO00().equals(kind) || REWARDED.equals(kind)) return new SkippableVideoAdAdapter();
+        }
         return null;
     }
 }

@@ -24,6 +24,11 @@ public class e32 {
             return request;
         }
 
+        /** The app's placement this item serves. */
+        public String OooO00o() {
+            return track.placement;
+        }
+
         /** The price (eCPM). */
         public Double OooO() {
             return price;

@@ -80,4 +80,8 @@ public class iu3 {
     public static String OoooO0() {
         return "";
     }
+
+    public static String OooO0oo() {
+        return "";
+    }
 }

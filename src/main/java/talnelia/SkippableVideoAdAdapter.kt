@@ -50,13 +50,13 @@ class SkippableVideoAdAdapter : AdAdapterBase() {
             // pre-download still delivers a fill, and renderAd retries or falls back to the remote
             // URL.
             override fun OooO00o(videoPath: String, videoUrl: String) {
-                setMAdReqIsSuc(true)
+                mAdReqIsSuc = true
                 setAllianceAdReqResponseSuc()
                 mReqCallback.OooO0OO(this@SkippableVideoAdAdapter)
             }
 
             override fun onFailed(msg: String) {
-                setMAdReqIsSuc(true)
+                mAdReqIsSuc = true
                 setAllianceAdReqResponseSuc()
                 mReqCallback.OooO0OO(this@SkippableVideoAdAdapter)
             }
