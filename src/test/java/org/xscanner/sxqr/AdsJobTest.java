@@ -31,6 +31,7 @@ import com.chartboost.heliumsdk.impl.mi;
 import com.chartboost.heliumsdk.impl.ri;
 import com.chartboost.heliumsdk.impl.tu1;
 import com.chartboost.heliumsdk.impl.wu2;
+import com.chartboost.heliumsdk.impl.wv2;
 import com.chartboost.heliumsdk.impl.zq3;
 
 import org.junit.After;
@@ -54,8 +55,10 @@ import allalor.MainActivity;
 import art.COWLE;
 import gapo.FullAdActivity;
 import art.SplashActivity;
+import enhorror.VideoAdActivity;
 import jallavik.AdStartActivity;
 import pelsarix.QrResultActivity;
+import scarry.BannerAdView;
 
 /** The ad jobs, run against the stand-in config and ad server on loopback and the stand-in Pangle SDK. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +71,7 @@ public class AdsJobTest {
         server = AdServer.start(0, "stubs/adserver/data");
         System.setProperty(ConfigService.SERVER_PROPERTY, server.url());
         PAGStandIn.failLoads = null;
+        PAGStandIn.silent = false;
     }
 
     @After
@@ -304,7 +308,7 @@ public class AdsJobTest {
         COWLE dashboard = Robolectric.buildActivity(COWLE.class).setup().get();
         FrameLayout banner = dashboard.findViewById(c.uj.wy.R.id.evolvent);
         await(() -> banner.getChildCount() > 0 && wu2.o000oOoO().OooOo(wu2.o000oOoO().OoooO(e62.OooOo0())));
-        assertEquals("Ad clean-banner", ((TextView) ((ViewGroup) banner.getChildAt(0)).getChildAt(0)).getText().toString());
+        assertTrue("the app's own bid (1.4) beats Facebook's (1.0)", banner.getChildAt(0) instanceof BannerAdView);
 
         String preloaded = wu2.o000oOoO().OoooO(e62.OooOo0());
         FullAdActivity.Companion.start(dashboard, "gageable");
@@ -312,6 +316,32 @@ public class AdsJobTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         // Every dashboard on the bus hears the event; the one that takes the preloaded ad shows it.
         assertFalse("the preloaded ad was shown", wu2.o000oOoO().OooOo(preloaded));
+    }
+
+    /** The app's own video ad wins the cleaner's full-screen bid: downloaded, played, skipped. */
+    @Test
+    public void ownVideoAdIsDownloadedPlayedAndSkipped() throws Exception {
+        startUp();
+        Activity page = Robolectric.setupActivity(Activity.class);
+        wv2.OooO00o.OooO00o(e62.OooOo0(), page, true, new zq3() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdError(String error) {
+                events.add("error");
+            }
+        });
+        await(() -> shadowOf(page).peekNextStartedActivity() != null);
+        Intent play = shadowOf(page).getNextStartedActivity();
+        assertTrue("the video was downloaded", new java.io.File(play.getStringExtra("semiegg")).isFile());
+        VideoAdActivity player = Robolectric.buildActivity(VideoAdActivity.class, play).setup().get();
+        ViewGroup root = (ViewGroup) ((ViewGroup) player.findViewById(android.R.id.content)).getChildAt(0);
+        ((Button) root.getChildAt(1)).performClick();
+        assertEquals("[show]", events.toString());
+        assertTrue(player.isFinishing());
     }
 
     /** The cleaner's splash: the winning splash ad goes into floriken and holds the way home until it closes. */
@@ -357,6 +387,22 @@ public class AdsJobTest {
         home.setContentView(container);
         loadBanner(home, container, e62.OooOoo());
         await(() -> events.contains("loaded"));
+        assertEquals("Ad admob-banner", ((TextView) ((ViewGroup) container.getChildAt(0)).getChildAt(0)).getText().toString());
+    }
+
+    /** A network that never answers times out after its item's timeout (5 s); the others' bids go on. */
+    @Test
+    public void aNetworkThatHangsTimesOutAndTheOtherBannerShows() throws Exception {
+        startUp();
+        PAGStandIn.silent = true;
+        Activity home = Robolectric.setupActivity(Activity.class);
+        FrameLayout container = new FrameLayout(home);
+        home.setContentView(container);
+        loadBanner(home, container, e62.OooOoo());
+        await(() -> {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            return events.contains("loaded");
+        });
         assertEquals("Ad admob-banner", ((TextView) ((ViewGroup) container.getChildAt(0)).getChildAt(0)).getText().toString());
     }
 

@@ -12,8 +12,11 @@ import mimevel.PangleRewardedAdapter;
 import mimevel.SUNFISH;
 import mimevel.SWINGING;
 import mimevel.UNLOBED;
+import talnelia.BannerAdAdapter;
+import talnelia.SkippableVideoAdAdapter;
 import ug.INFIMUM;
 import ug.LOVEDAY;
+import ug.NativeAdLoader;
 import ug.SNAGGLE;
 import ug.THIOUREA;
 import ny.WebApiAd;
@@ -26,6 +29,7 @@ public class AdFactory {
     public static final String ADMOB = "admob";
     public static final String FACEBOOK = "facebook";
     public static final String TOPON = "topon";
+    public static final String OWN = "own";
 
     public static STURSHUM create(e32.OooO00o item) {
         String kind = item.OooOOo0();
@@ -51,8 +55,13 @@ public class AdFactory {
             if (i4.OoooO00().equals(kind)) return new INFIMUM();
             if (REWARDED.equals(kind)) return new SNAGGLE();
             if (APP_OPEN.equals(kind)) return new THIOUREA();
+            if (i4.Oooo0o0().equals(kind)) return new NativeAdLoader();
         }
         if (WebApiAd.NETWORK.equals(item.OooO0O0())) return new WebApiAd();
+        if (OWN.equals(item.OooO0O0())) {
+            if (BANNER.equals(kind)) return new BannerAdAdapter();
+            if (i4.OoooO00().equals(kind) || REWARDED.equals(kind)) return new SkippableVideoAdAdapter();
+        }
         return null;
     }
 }

@@ -15,12 +15,18 @@ public class e32 {
         public int height;
         public boolean bidding;
         public boolean earlyFill;
+        public Double shownPrice;
         public final Track track = new Track();
         public lg3 request = new lg3();
 
         /** The request this item answers (the house ads send its parameters). */
         public lg3 OooOo0() {
             return request;
+        }
+
+        /** The app's placement this item serves. */
+        public String OooO00o() {
+            return track.placement;
         }
 
         /** The price (eCPM). */
@@ -71,6 +77,16 @@ public class e32 {
         /** Whether a network's source fill already counts as the ad loaded. */
         public boolean OooOoO0() {
             return earlyFill;
+        }
+
+        /** The price the ad stands at now. */
+        public Double OooOO0O() {
+            return price;
+        }
+
+        /** Records the price the ad was shown at. */
+        public void Oooo0O0(Double shownPrice) {
+            this.shownPrice = shownPrice;
         }
 
         public void Oooo0o(double price) {

@@ -56,4 +56,32 @@ public class iu3 {
     public static String OooooO0() {
         return "";
     }
+
+    public static String ooOO() {
+        return "";
+    }
+
+    public static String o0ooOoO() {
+        return "";
+    }
+
+    public static String Ooooo0o() {
+        return "";
+    }
+
+    public static String OooooOO() {
+        return "";
+    }
+
+    public static String OooOoO() {
+        return "";
+    }
+
+    public static String OoooO0() {
+        return "";
+    }
+
+    public static String OooO0oo() {
+        return "";
+    }
 }
