@@ -10,11 +10,11 @@ public final class SessionRecord {
     public final String key;
     public final long timestampStart;
     public final long timestampEnd;
-    public final List<AdEntries.AdData> primaryItems;
-    public final List<AdEntries.AdData> secondaryItems;
+    public final List<e32.OooO00o> primaryItems;
+    public final List<e32.OooO00o> secondaryItems;
     public final ConnectionInfo meta;
 
-    public SessionRecord(String k, long s, long e, List<AdEntries.AdData> i1, List<AdEntries.AdData> i2, ConnectionInfo m) {
+    public SessionRecord(String k, long s, long e, List<e32.OooO00o> i1, List<e32.OooO00o> i2, ConnectionInfo m) {
         this.key = k;
         this.timestampStart = s;
         this.timestampEnd = e;
@@ -23,7 +23,7 @@ public final class SessionRecord {
         this.meta = m;
     }
 
-    public final List<AdEntries.AdData> getSecondaryItems() {
+    public final List<e32.OooO00o> getSecondaryItems() {
         return this.secondaryItems;
     }
 
@@ -31,7 +31,7 @@ public final class SessionRecord {
         return this.timestampEnd;
     }
 
-    public final List<AdEntries.AdData> getPrimaryItems() {
+    public final List<e32.OooO00o> getPrimaryItems() {
         return this.primaryItems;
     }
 

@@ -2,13 +2,13 @@ package com.chartboost.heliumsdk.impl;
 
 public final class IdentifierSanitizer {
     public static final IdentifierSanitizer INSTANCE;
-    public static final RegexPattern PATTERN;
+    public static final kotlin.text.Regex PATTERN;
 
     static {
         INSTANCE = new IdentifierSanitizer();
         // \p{L} matches letters of any script, so non-ASCII letters are kept; "ad-unit 1" becomes
         // "ad_unit_1".
-        PATTERN = new RegexPattern("[^\\p{L}\\p{Digit}]");
+        PATTERN = new kotlin.text.Regex("[^\\p{L}\\p{Digit}]");
     }
 
     private IdentifierSanitizer() {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Supplies the session map for the lazy holder in TimedListCache.
  */
-public final class CacheMapFactory extends LambdaBase<Map<String, SessionRecord>> implements Function0<Map<String, SessionRecord>> {
+public final class CacheMapFactory extends kotlin.jvm.internal.Lambda<Map<String, SessionRecord>> implements Function0<Map<String, SessionRecord>> {
 
     public static final CacheMapFactory INSTANCE = new CacheMapFactory();
 
