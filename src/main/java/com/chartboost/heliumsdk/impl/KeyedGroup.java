@@ -5,16 +5,16 @@ import java.util.List;
 
 public class KeyedGroup {
 
-    public LinkedHashMap<String, List<AdCatalog.AdData>> entries;
+    public LinkedHashMap<String, List<e32.OooO00o>> entries;
 
     public String tag;
 
-    public KeyedGroup(String tag, LinkedHashMap<String, List<AdCatalog.AdData>> entries) {
+    public KeyedGroup(String tag, LinkedHashMap<String, List<e32.OooO00o>> entries) {
         this.tag = tag;
         this.entries = entries;
     }
 
-    public LinkedHashMap<String, List<AdCatalog.AdData>> getEntries() {
+    public LinkedHashMap<String, List<e32.OooO00o>> getEntries() {
         return this.entries;
     }
 
