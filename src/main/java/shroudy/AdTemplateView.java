@@ -9,6 +9,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
+import java.util.Arrays;
+import java.util.List;
 import com.chartboost.heliumsdk.impl.r52;
 
 import b.ti.vx.R;
@@ -56,6 +58,31 @@ public abstract class AdTemplateView extends FrameLayout {
 
     public TextView clodded() {
         return findViewById(R.id.ad_cta);
+    }
+
+    /** The close view (steam). */
+    public View closeView() {
+        return steam();
+    }
+
+    /** The views besides the template itself that open the ad: title, body and call to action. */
+    public List<View> extraClickViews() {
+        return Arrays.asList(sambucas(), apyrases(), clodded());
+    }
+
+    /** The box for the network's ad-choices mark; the templates have none. */
+    public FrameLayout adChoicesContainer() {
+        return null;
+    }
+
+    /** The box for the network's media view (buttery). */
+    public FrameLayout mediaContainer() {
+        return buttery();
+    }
+
+    /** The box for the network's icon view; the templates draw the icon themselves. */
+    public FrameLayout iconContainer() {
+        return null;
     }
 
     /** The main image view; the templates draw the creative in the media box, so there is none. */

@@ -2,6 +2,7 @@ package com.chartboost.heliumsdk.impl;
 
 import braretec.FacebookBannerAd;
 import braretec.FacebookInterstitialAdapter;
+import braretec.FacebookNativeAdRenderer;
 import eq.STURSHUM;
 import ixsatec.AdmobAppOpenLoader;
 import ixsatec.AdmobInterstitialLoader;
@@ -49,6 +50,7 @@ public class AdFactory {
         if (FACEBOOK.equals(item.OooO0O0())) {
             if (BANNER.equals(kind)) return new FacebookBannerAd();
             if (i4.OoooO00().equals(kind)) return new FacebookInterstitialAdapter();
+            if (i4.Oooo0o0().equals(kind)) return new FacebookNativeAdRenderer();
         }
         if (TOPON.equals(item.OooO0O0())) {
             if (BANNER.equals(kind)) return new LOVEDAY();

@@ -17,6 +17,11 @@ public class i4 {
         return "pangle";
     }
 
+    /** The network a native ad's texts (r52) come from: Audience Network. */
+    public static String OooOooO() {
+        return "facebook";
+    }
+
     /** Event: an error. */
     public static String Oooo0() {
         return "ad_error";

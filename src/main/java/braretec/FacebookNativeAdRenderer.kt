@@ -89,7 +89,7 @@ class FacebookNativeAdRenderer : AdRendererBase() {
                 // whole host container, not just this layout, and then notifies the listener.
                 adRootView.closeView().setOnClickListener {
                     viewGroup?.removeAllViews()
-                    mListener?.onAdClose()
+                    (mListener as com.chartboost.heliumsdk.impl.pi2?)?.onAdClose()
                 }
             }
             adRootView.adChoicesContainer()?.apply {
@@ -145,7 +145,7 @@ class FacebookNativeAdRenderer : AdRendererBase() {
         private val clickViews: List<View>,
         private val adContainer: ViewGroup?,
         private val nativeLayout: NativeAdLayout
-    ) : Function0<Unit> {
+    ) : () -> Unit {
         override fun invoke() {
             // The finally block guarantees that registration and display still happen even if
             // setLifecycleListener throws something the inner catch does not handle.
@@ -218,7 +218,7 @@ class FacebookNativeAdRenderer : AdRendererBase() {
                     o33(
                         true,
                         System.currentTimeMillis(),
-                        dk1.OooO00o.OooOo(),
+                        dk1.OooO00o_3.OooOo(),
                         1
                     )
                 )
