@@ -1,0 +1,16 @@
+// Stand-in for the TopOn (AnyThink) SDK, which is not served: a custom rewarded video's events.
+package com.anythink.rewardvideo.unitgroup.api;
+
+public interface CustomRewardedVideoEventListener {
+    void onRewardedVideoAdPlayStart();
+
+    void onRewardedVideoAdAgainPlayEnd();
+
+    void onRewardedVideoAdPlayClicked();
+
+    void onRewardedVideoAdClosed();
+
+    void onReward();
+
+    void onRewardedVideoAdPlayFailed(String code, String message);
+}
