@@ -25,6 +25,7 @@ public class App extends Application {
         MMKV.initialize(this);
         j62.setDatabase(Room.databaseBuilder(this, CADUCEUS.class, "history.db").build());
         com.chartboost.heliumsdk.impl.AppContextHelper.init(this);
+        com.chartboost.heliumsdk.impl.AdSdkInitializer.initialize(this, new com.chartboost.heliumsdk.impl.SdkConfig());
         com.chartboost.heliumsdk.impl.InstallReferrerTracker.instance.connectReferrerClient();
         com.chartboost.heliumsdk.impl.StartupTask.INSTANCE.initialize(new com.chartboost.heliumsdk.impl.AppConfig(this, getPackageName(), "",
                 com.chartboost.heliumsdk.impl.SdkInfo.INSTANCE.getSdkName(), com.chartboost.heliumsdk.impl.SdkInfo.INSTANCE.getVersion()));

@@ -13,6 +13,10 @@ public class AdListener2 {
     public boolean flag;
     public int count;
 
+    public String getId() {
+        return placementId;
+    }
+
     public void setPlacementId(String placementId) {
         this.placementId = placementId;
     }

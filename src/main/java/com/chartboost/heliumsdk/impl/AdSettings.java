@@ -11,6 +11,8 @@ public class AdSettings {
     public String timestamp;
     public String requestId;
     public String adinole;
+    public int currentHour;
+    public String utcOffset;
 
     public void setAppKey(String appKey) {
         this.appKey = appKey;
@@ -46,5 +48,13 @@ public class AdSettings {
 
     public void setAdinole(String adinole) {
         this.adinole = adinole;
+    }
+
+    public void setCurrentHour(int currentHour) {
+        this.currentHour = currentHour;
+    }
+
+    public void setUtcOffset(String utcOffset) {
+        this.utcOffset = utcOffset;
     }
 }

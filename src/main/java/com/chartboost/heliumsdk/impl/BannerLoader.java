@@ -41,6 +41,16 @@ public class BannerLoader {
         });
     }
 
+    /** AdSdkInitializer's form: the request names the placement; the answer is an AdLoadResult. */
+    public void load(Context context, AdRequest2 request, AdResultCallback callback) {
+        load(context, request.getId(), new tu1() {
+            @Override
+            public void OooO00o(d4 r) {
+                callback.onResult(new AdLoadResult(r.success, r.key, r.kind, r.placement, r.ecpm));
+            }
+        });
+    }
+
     private void bid(Context context, String placement, List<e32.OooO00o> items, tu1 callback) {
         List<STURSHUM> adapters = new ArrayList<>();
         List<e32.OooO00o> loading = new ArrayList<>();

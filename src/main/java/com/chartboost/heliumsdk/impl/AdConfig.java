@@ -64,18 +64,18 @@ public final class AdConfig {
         if (deviceInfo == null) {
             settings = new AdSettings();
         } else {
-            String timestamp = String.valueOf(ClockProvider.INSTANCE.now());
+            String timestamp = String.valueOf(DeviceInfoHelper.getCurrentTimestamp());
             deviceInfo.setTimestamp(timestamp);
             String nonce = UUID.randomUUID().toString();
-            deviceInfo.setNonce(nonce);
+            deviceInfo.setRequestId(nonce);
             // Signed input is region code + session token + timestamp + nonce, upper-cased with
             // Locale.ROOT so the result does not depend on the device locale.
-            String signature = HashUtils.hash(
+            String signature = DeviceInfoHelper.md5Hex(
                     (getRegionCode() + getSessionToken() + timestamp + nonce).toUpperCase(Locale.ROOT));
-            deviceInfo.setSignature(signature);
+            deviceInfo.setHash(signature);
             // Concatenating with "" turns a null country into the text "null" rather than passing
             // null.
-            deviceInfo.setCountryIso("" + TimeUtils.getCountryIso());
+            deviceInfo.setNetworkCountryIso("" + TimeUtils.getCountryIso());
             deviceInfo.setCurrentHour(TimeUtils.getCurrentHour());
             deviceInfo.setUtcOffset(TimeUtils.getUtcOffset());
             settings = deviceInfo;

@@ -21,7 +21,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.AdapterStatus;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 
-import eq.AdBase;
+import eq.STURSHUM;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,7 +65,7 @@ public class AdSdkInitializer {
     }
 
     public static void initialize(Application app, SdkConfig config) {
-        initializeSdk(app, config.getAppId(), config.getAppKey(), config.getSecondaryKey(), config.getSettings(), config.getExtraKey());
+        initializeSdk(app, config.getToken(), config.getLabel(), config.getCode(), config.getSettings(), config.getHash());
     }
 
     public static void loadInterstitialAd(Context context, AdRequest2 request, ErrorListener listener) {
@@ -93,7 +93,7 @@ public class AdSdkInitializer {
         SdkAdapter.instance.initialize(context, request, listener);
     }
 
-    public static <AdModel extends AdBase> AdModel getCachedAd(String key) {
+    public static <AdModel extends STURSHUM> AdModel getCachedAd(String key) {
         return AdRepository.INSTANCE.getAd(key);
     }
 
@@ -167,7 +167,7 @@ public class AdSdkInitializer {
      * are created, since the client is built from the same app and then registered.
      */
     public static void initializeSdk(Application app, String appId, String appKey, String fallbackAppId, AdSettings settings, String userHash) {
-        AppContextHelper.initialize(app);
+        AppContextHelper.init(app);
         AdConfig.INSTANCE.configure(appId, appKey, fallbackAppId, settings, userHash);
         // These helper calls discard their return values, so they change no state here.
         adjustInterval(6671L);
@@ -225,7 +225,7 @@ public class AdSdkInitializer {
             // The admobInitialized guard skips a second MobileAds.initialize call once any adapter
             // has reported READY.
             if (request.isAdmobEnabled() && !admobInitialized) {
-                MobileAds.initialize(AppContextHelper.findApplication(), (InitializationStatus status) -> {
+                MobileAds.initialize(AppContextHelper.getApplication(), (InitializationStatus status) -> {
                     // One READY adapter is enough to mark AdMob ready; the loop stops at the first
                     // one, and if none is ready the flag stays unchanged.
                     for (AdapterStatus admobStatus : status.getAdapterStatusMap().values()) {
@@ -289,13 +289,13 @@ public class AdSdkInitializer {
                     ATNetworkConfig.Builder config = new ATNetworkConfig.Builder();
                     config.withInitConfigList(initConfigList);
                     adjustBackoff(9308L);
-                    ATSDK.init(AppContextHelper.findApplication(), request.getAppId(), request.getAppKey(), config.build());
+                    ATSDK.init(AppContextHelper.getApplication(), request.getAppId(), request.getAppKey(), config.build());
                     adjustTimeout(9795L);
                     adjustCapacity(3798);
                     pangleInitialized = pangleReady;
                     facebookInitialized = facebookReady;
                 } else {
-                    ATSDK.init(AppContextHelper.findApplication(), request.getAppId(), request.getAppKey());
+                    ATSDK.init(AppContextHelper.getApplication(), request.getAppId(), request.getAppKey());
                 }
 
                 atsdkInitialized = true;
@@ -311,11 +311,11 @@ public class AdSdkInitializer {
         try {
             // Skipped when ATSDK already took the Facebook config or when Audience Network reports
             // itself initialized, to avoid a second start.
-            if (request.isFacebookEnabled() && !facebookInitialized && !AudienceNetworkAds.isInitialized(AppContextHelper.findApplication())) {
+            if (request.isFacebookEnabled() && !facebookInitialized && !AudienceNetworkAds.isInitialized(AppContextHelper.getApplication())) {
                 // facebookInitialized is set only later, from the listener on success; a failure
                 // leaves it false.
                 AudienceNetworkAds
-                        .buildInitSettings(AppContextHelper.findApplication())
+                        .buildInitSettings(AppContextHelper.getApplication())
                         .withInitListener((AudienceNetworkAds.InitResult result) -> onFacebookInitResult(result))
                         .initialize();
             }
@@ -334,10 +334,10 @@ public class AdSdkInitializer {
                         .setChildDirected(0)
                         .debugLog(AdSdkInitializer.isDebugEnabled())
                         .supportMultiProcess(true)
-                        .setPackageName(AppContextHelper.findApplication().getPackageName() + ".su");
+                        .setPackageName(AppContextHelper.getApplication().getPackageName() + ".su");
                 // setPangleReady is called from the callback after init completes, so
                 // isPangleInitialized reads false until then.
-                PAGSdk.init(AppContextHelper.findApplication(), config.build(), new PAGSdk.PAGInitCallback() {
+                PAGSdk.init(AppContextHelper.getApplication(), config.build(), new PAGSdk.PAGInitCallback() {
                     @Override
                     public void fail(int i, String s) {
                         setPangleReady(false);
