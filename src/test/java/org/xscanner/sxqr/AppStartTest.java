@@ -1,11 +1,15 @@
 package org.xscanner.sxqr;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.view.LayoutInflater;
+import android.app.Application;
 
-import c.uj.wy.databinding.ChestilyBinding;
+import com.chartboost.heliumsdk.impl.AppContextHelper;
+import com.chartboost.heliumsdk.impl.j62;
+import com.chartboost.heliumsdk.impl.un1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,9 +20,12 @@ import org.robolectric.RuntimeEnvironment;
 public class AppStartTest {
 
     @Test
-    public void applicationStartsAndLayoutsBind() {
-        assertTrue(RuntimeEnvironment.getApplication() instanceof App);
-        ChestilyBinding binding = ChestilyBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()));
-        assertNotNull(binding.hedgerow);
+    public void applicationMakesItsStartUpCalls() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertSame(App.class, app.getClass());
+        assertSame(app, un1.OooO00o.OooO00o());
+        assertSame(app, AppContextHelper.application);
+        assertNotNull(j62.Companion.getDatabase().getRoomDao());
+        assertEquals(pippin.DIMPLES.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
     }
 }
