@@ -6,6 +6,10 @@ import android.content.Intent;
 import androidx.core.content.ContextCompat;
 import androidx.room.Room;
 
+import com.chartboost.heliumsdk.impl.AdSdkInitializer;
+import com.chartboost.heliumsdk.impl.DeviceInfoHelper;
+import com.chartboost.heliumsdk.impl.SdkConfig;
+import com.chartboost.heliumsdk.impl.SdkInfo;
 import com.chartboost.heliumsdk.impl.j62;
 import com.chartboost.heliumsdk.impl.un1;
 import com.tencent.mmkv.MMKV;
@@ -25,10 +29,14 @@ public class App extends Application {
         MMKV.initialize(this);
         j62.setDatabase(Room.databaseBuilder(this, CADUCEUS.class, "history.db").build());
         com.chartboost.heliumsdk.impl.AppContextHelper.init(this);
-        com.chartboost.heliumsdk.impl.AdSdkInitializer.initialize(this, new com.chartboost.heliumsdk.impl.SdkConfig());
         com.chartboost.heliumsdk.impl.InstallReferrerTracker.instance.connectReferrerClient();
         com.chartboost.heliumsdk.impl.StartupTask.INSTANCE.initialize(new com.chartboost.heliumsdk.impl.AppConfig(this, getPackageName(), "",
                 com.chartboost.heliumsdk.impl.SdkInfo.INSTANCE.getSdkName(), com.chartboost.heliumsdk.impl.SdkInfo.INSTANCE.getVersion()));
+        SdkConfig sdkConfig = new SdkConfig();
+        sdkConfig.setSettings(DeviceInfoHelper.createAdSettings());
+        sdkConfig.setLabel(SdkInfo.INSTANCE.getSdkName());
+        sdkConfig.setCode(SdkInfo.INSTANCE.getVersion());
+        AdSdkInitializer.initialize(this, sdkConfig);
         ContextCompat.startForegroundService(this, new Intent(this, pippin.DIMPLES.class));
     }
 }

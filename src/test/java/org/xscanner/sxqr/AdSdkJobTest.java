@@ -9,6 +9,7 @@ import com.chartboost.heliumsdk.impl.AdSdkInitializer;
 import com.chartboost.heliumsdk.impl.AdSettings;
 import com.chartboost.heliumsdk.impl.DeviceInfoHelper;
 import com.chartboost.heliumsdk.impl.InitRequest;
+import com.chartboost.heliumsdk.impl.SdkInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +24,7 @@ public class AdSdkJobTest {
     @Test
     public void startHandsTheAdConfigSignedSettings() {
         AdSettings settings = AdConfig.INSTANCE.getDeviceInfo();
+        assertEquals(SdkInfo.INSTANCE.getAppKey(), settings.appKey);
         String signed = AdConfig.INSTANCE.getRegionCode() + AdConfig.INSTANCE.getSessionToken() + settings.timestamp + settings.requestId;
         assertEquals(DeviceInfoHelper.md5Hex(signed.toUpperCase(Locale.ROOT)), settings.hash);
     }
