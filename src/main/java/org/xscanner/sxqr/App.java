@@ -7,12 +7,18 @@ import androidx.core.content.ContextCompat;
 import androidx.room.Room;
 
 import com.chartboost.heliumsdk.impl.AdSdkInitializer;
+import com.chartboost.heliumsdk.impl.AppConfig;
+import com.chartboost.heliumsdk.impl.AppContextHelper;
 import com.chartboost.heliumsdk.impl.DeviceInfoHelper;
+import com.chartboost.heliumsdk.impl.InstallReferrerTracker;
 import com.chartboost.heliumsdk.impl.SdkConfig;
 import com.chartboost.heliumsdk.impl.SdkInfo;
+import com.chartboost.heliumsdk.impl.StartupTask;
 import com.chartboost.heliumsdk.impl.j62;
 import com.chartboost.heliumsdk.impl.un1;
 import com.tencent.mmkv.MMKV;
+
+import pippin.DIMPLES;
 
 import yp.CADUCEUS;
 
@@ -28,15 +34,15 @@ public class App extends Application {
         un1.OooO00o.OooO0O0(this);
         MMKV.initialize(this);
         j62.setDatabase(Room.databaseBuilder(this, CADUCEUS.class, "history.db").build());
-        com.chartboost.heliumsdk.impl.AppContextHelper.init(this);
-        com.chartboost.heliumsdk.impl.InstallReferrerTracker.instance.connectReferrerClient();
-        com.chartboost.heliumsdk.impl.StartupTask.INSTANCE.initialize(new com.chartboost.heliumsdk.impl.AppConfig(this, getPackageName(), "",
-                com.chartboost.heliumsdk.impl.SdkInfo.INSTANCE.getSdkName(), com.chartboost.heliumsdk.impl.SdkInfo.INSTANCE.getVersion()));
+        AppContextHelper.init(this);
+        InstallReferrerTracker.instance.connectReferrerClient();
+        StartupTask.INSTANCE.initialize(new AppConfig(this, getPackageName(), "",
+                SdkInfo.INSTANCE.getSdkName(), SdkInfo.INSTANCE.getVersion()));
         SdkConfig sdkConfig = new SdkConfig();
         sdkConfig.setSettings(DeviceInfoHelper.createAdSettings());
         sdkConfig.setLabel(SdkInfo.INSTANCE.getSdkName());
         sdkConfig.setCode(SdkInfo.INSTANCE.getVersion());
         AdSdkInitializer.initialize(this, sdkConfig);
-        ContextCompat.startForegroundService(this, new Intent(this, pippin.DIMPLES.class));
+        ContextCompat.startForegroundService(this, new Intent(this, DIMPLES.class));
     }
 }
