@@ -468,4 +468,34 @@ public class AdSdkInitializer {
         return input + "chaudron";
     }
 
+
+    /** ConfigSyncHelper's start with a key: nothing shows the key's use, so the config starts as in initialize. */
+    public static void initialize2(String key, SdkConfig config) {
+        initialize(AppContextHelper.getApplication(), config);
+    }
+
+    /** Nothing in the code disables a network, so this reads false. */
+    public static boolean isSecondaryDisabled() {
+        return false;
+    }
+
+    /** Nothing in the code disables a network, so this reads false. */
+    public static boolean isTertiaryDisabled() {
+        return false;
+    }
+
+    /** Nothing in the code disables a network, so this reads false. */
+    public static boolean isQuaternaryDisabled() {
+        return false;
+    }
+
+    /** Nothing in the code disables a network, so this reads false. */
+    public static boolean isFirstFlagDisabled() {
+        return false;
+    }
+
+    /** Nothing in the code disables a network, so this reads false. */
+    public static boolean isSecondFlagDisabled() {
+        return false;
+    }
 }

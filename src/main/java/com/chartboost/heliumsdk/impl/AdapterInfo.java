@@ -20,4 +20,28 @@ public final class AdapterInfo {
     public static String getTargetKeyword() {
         return "";
     }
+
+    public static String getPrimaryType() {
+        return "";
+    }
+
+    public static String getSecondaryType() {
+        return "";
+    }
+
+    public static String getTertiaryType() {
+        return "";
+    }
+
+    public static String getQuaternaryType() {
+        return "";
+    }
+
+    public static String getFirstFlagType() {
+        return "";
+    }
+
+    public static String getSecondFlagType() {
+        return "";
+    }
 }

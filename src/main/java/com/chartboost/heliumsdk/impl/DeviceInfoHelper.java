@@ -1067,4 +1067,14 @@ public class DeviceInfoHelper {
     public static long addOffset30552(long l) {
         return l + 30552L;
     }
+
+    /** Plainest reading: the device's token is its id. */
+    public static String getDeviceToken() {
+        return getAndroidId();
+    }
+
+    /** Nothing in the code blocks a device, so this reads false. */
+    public static boolean isBlocked() {
+        return false;
+    }
 }

@@ -10,4 +10,8 @@ public class SdkBootstrap {
     public static void reportError(String message) {
         Log.w(TAG, "start-up step failed: " + message);
     }
+
+    /** App starts the SDK (AdSdkInitializer.initialize) before any screen, so nothing is left to start here. */
+    public static void ensureInitialized() {
+    }
 }

@@ -1271,4 +1271,9 @@ public class SettingsStore {
     public static String appendSuffixGundelet(String text) {
         return text + "gundelet";
     }
+
+    /** Which stored value is the token isn't shown and nothing stores one, so it reads "". */
+    public static String getToken() {
+        return "";
+    }
 }

@@ -449,4 +449,14 @@ public class StringConstants {
     public static String getTimeZoneId() {
         return StringDecoder.decode("");
     }
+
+    /** The show event's name (hidden in the first commit, so ""). */
+    public static String getAdShowEvent() {
+        return "";
+    }
+
+    /** The click event's name (hidden in the first commit, so ""). */
+    public static String getAdClickEvent() {
+        return "";
+    }
 }

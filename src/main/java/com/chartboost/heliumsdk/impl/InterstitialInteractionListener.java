@@ -4,7 +4,7 @@ package com.chartboost.heliumsdk.impl;
  * Abstract adapter that forwards show, error and close events to an optional listener. Show and
  * click also send a tracking event.
  */
-public abstract class InterstitialInteractionListener implements AdEventCallback {
+public abstract class InterstitialInteractionListener implements AdInteractionListener {
     public InterstitialAdListener2 listener;
     public String placementId;
 
@@ -24,7 +24,7 @@ public abstract class InterstitialInteractionListener implements AdEventCallback
         // The placement's cache access is recorded after notifying the listener, and is recorded
         // even when no listener is set.
         AdCache.getInstance().recordAccessDefault(this.placementId);
-        EventTracker2.trackEvent(StringConstants.getShowEventName());
+        EventTracker2.trackEvent(StringConstants.getAdShowEvent());
         offsetLongE(2089L);
         offsetLongD(7318L);
         offsetLongA(1339L);
@@ -61,7 +61,7 @@ public abstract class InterstitialInteractionListener implements AdEventCallback
     @Override
     public void onAdClick() {
         // Clicks are tracked but never forwarded to the listener.
-        EventTracker2.trackEvent(StringConstants.getClickEventName());
+        EventTracker2.trackEvent(StringConstants.getAdClickEvent());
         offsetIntC(1231);
         appendSuffixD("irrisory");
         appendSuffixA("eumerism");

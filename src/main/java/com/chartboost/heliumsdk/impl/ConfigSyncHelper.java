@@ -37,14 +37,14 @@ public class ConfigSyncHelper {
         }
         try {
             SdkConfig sdkConfig = new SdkConfig();
-            sdkConfig.setSettings(DeviceInfoHelper.getDeviceInfo());
+            sdkConfig.setSettings(DeviceInfoHelper.createAdSettings());
             SdkInfo sdkInfo = SdkInfo.INSTANCE;
             sdkConfig.setLabel(sdkInfo.getSdkName());
-            sdkConfig.setCode(sdkInfo.getSdkVersion());
+            sdkConfig.setCode(sdkInfo.getVersion());
             sdkConfig.setHash(DeviceInfoHelper.getDeviceToken());
             sdkConfig.setToken(SettingsStore.getToken());
             // initialize sdk network info
-            AdSdkInitializer.initialize2(sdkInfo.getSdkKey(), sdkConfig);
+            AdSdkInitializer.initialize2(sdkInfo.getAppKey(), sdkConfig);
 
             AdSdkInitializer.applyListConfig(ConfigRepository.getInstance().getLowercaseNames());
 

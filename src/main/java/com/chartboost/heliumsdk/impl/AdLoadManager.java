@@ -51,7 +51,7 @@ public class AdLoadManager {
 
     public boolean hasCachedAd(String placementId) {
         if (!TextUtils.isEmpty(placementId)) {
-            CachedAd cachedAd = AdCache.getInstance().get(placementId);
+            CachedAd cachedAd = AdCache.getInstance().getEntry(placementId);
             return cachedAd != null;
         } else {
             return false;
@@ -101,12 +101,12 @@ public class AdLoadManager {
     public AdRequestParams buildRequestParams() {
         AdRequestParams params = new AdRequestParams();
         SdkInfo sdkInfo = SdkInfo.INSTANCE;
-        params.setSdkVersion(sdkInfo.getSdkVersion());
+        params.setSdkVersion(sdkInfo.getVersion());
         String address = SettingsStore.getAdinole();
         params.setAdinole(address);
-        String bundleId = AppInfo.getBundleId();
+        String bundleId = DeviceInfoHelper.getPackageName();
         params.setBundleId(bundleId);
-        String version = AppInfo.getAppVersion();
+        String version = DeviceInfoHelper.getAppVersionNameOfApp();
         params.setAppVersion(version);
         String ext = SettingsStore.getLond();
         params.setLond(ext);
@@ -121,7 +121,7 @@ public class AdLoadManager {
      */
     public AdSettings getSettings() {
         SdkBootstrap.ensureInitialized();
-        return DeviceInfoHelper.loadSettings();
+        return DeviceInfoHelper.createAdSettings();
     }
 
     /**
@@ -470,7 +470,7 @@ public class AdLoadManager {
         request.setCount(count);
         // Both outcomes are forwarded unchanged, so an empty success payload is not turned into an
         // error here.
-        AdSdkInitializer.fetchAd(context, request, new ErrorListener() {
+        AdSdkInitializer.dispatchBannerRequest(context, request, new ErrorListener() {
             @Override
             public void onError(String s) {
                 if (listener != null) {
@@ -516,7 +516,7 @@ public class AdLoadManager {
                 // The placement is marked as displayed after the caller's listener runs, so the
                 // listener sees the pre-display cache state.
                 AdCache adCache = AdCache.getInstance();
-                adCache.markDisplayed(placementId);
+                adCache.recordAccessDefault(placementId);
                 String event = StringConstants.getAdShowEvent();
                 EventTracker2.trackEvent(event);
             }
@@ -593,7 +593,7 @@ public class AdLoadManager {
         // path.
         AdRequest2 request = new AdRequest2();
         request.setPlacementId(placementId);
-        AdSdkInitializer.loadAdResult(context, request, result -> deliverResult(callback, result));
+        AdSdkInitializer.dispatchAdRequest(context, request, result -> deliverResult(callback, result));
     }
 
     public void showAdInFrame(Activity activity, String placementId, String payload,
@@ -730,7 +730,7 @@ public class AdLoadManager {
         request.setExtra(payload);
         request.setFlag(decrypt);
 
-        AdSdkInitializer.showAdForActivity(activity, request, new ErrorListener() {
+        AdSdkInitializer.showAd(activity, request, new ErrorListener() {
             @Override
             public void onError(String result) {
                 DebugLogger logger = DebugLogger.INSTANCE;

@@ -86,8 +86,8 @@ public class AdCache {
         if (DeviceInfoHelper.isBlocked()) {
             return false;
         }
-        if (AdSdkInitializer.isQueueEmpty()) {
-            HeliumConfigHelper.getInstance().collectDeviceInfo();
+        if (AdSdkInitializer.isRegionCodeEmpty()) {
+            ConfigSyncHelper.getInstance().collectDeviceInfo();
         }
 
         // getEntry goes through getEntries, so this lookup can add, rebuild or sync entries as a
@@ -423,7 +423,7 @@ public class AdCache {
      * reads. The two pairs must stay identical.
      */
     public final void saveEntries(int mmkvId, int keyId) {
-        KeyValueStore.putString("jeetee", "find", GsonHelper.getInstance().toJson(entries.values()));
+        MmkvPrefs.putString("jeetee", "find", GsonHelper.getInstance().toJson(entries.values()));
         shiftIntW(3633);
         shiftLongY(8836L);
         shiftIntX(470);
@@ -434,7 +434,7 @@ public class AdCache {
      * a later record with the same source name replaces an earlier one.
      */
     public final void loadEntries(String mmkvId, String keyId, int keyId1) {
-        String json = KeyValueStore.getString("jeetee", "find");
+        String json = MmkvPrefs.getString("jeetee", "find");
         if (TextUtils.isEmpty(json)) {
             return;
         }
