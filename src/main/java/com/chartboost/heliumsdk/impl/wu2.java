@@ -2,24 +2,16 @@ package com.chartboost.heliumsdk.impl;
 
 import android.app.Activity;
 import android.content.Context;
-import android.text.TextUtils;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import java.util.concurrent.ConcurrentHashMap;
-
-import eq.STURSHUM;
-
 /**
- * The screens' name for AdLoadManager: prepare or load a placement's ad (BannerLoader), keep the
- * loaded key per placement, and show an ad by its key (AdRepository) with the manager's error
- * codes ("<placement> 2000001..5"). AdLoadManager itself stays out of the build until the settings
- * and device helpers that its request building reads are in it.
+ * The screens' name for AdLoadManager. Prepare and load stay on BannerLoader: the manager's own
+ * prepare and load answer only placements named in AdCache's hidden list. Keys, queries and shows
+ * go through the manager; an ad shows once, so its key is dropped from AdRepository after the show.
  */
 public class wu2 {
     private static wu2 instance;
-    private static final ConcurrentHashMap<String, String> cache = new ConcurrentHashMap<>();
 
     public static synchronized wu2 o000oOoO() {
         if (instance == null) {
@@ -30,24 +22,17 @@ public class wu2 {
 
     /** The key of the ad loaded for a placement, while it can still show; "" otherwise. */
     public String OoooO(String placement) {
-        if (TextUtils.isEmpty(placement)) {
-            return "";
-        }
-        String key = cache.get(placement);
-        return OooOo(key) ? key : "";
+        return AdLoadManager.getInstance().getValidCachedValue(placement);
     }
 
     /** Whether the ad under this key can be shown. */
     public boolean OooOo(String key) {
-        return !TextUtils.isEmpty(key) && AdRepository.INSTANCE.hasAd(key);
+        return AdLoadManager.getInstance().canLoadAd(key);
     }
 
     /** Keeps the key of the ad loaded for a placement (see OoooO). */
     public void putCachedValue(String placement, String key) {
-        if (TextUtils.isEmpty(placement)) {
-            return;
-        }
-        cache.put(placement, key == null ? "" : key);
+        AdLoadManager.getInstance().putCachedValue(placement, key == null ? "" : key);
     }
 
     /** Prepares a placement: the result names the loaded ad's key, or fails. */
@@ -73,91 +58,28 @@ public class wu2 {
         });
     }
 
-    private STURSHUM take(String key) {
-        return OooOo(key) ? AdRepository.INSTANCE.removeAd(key) : null;
-    }
-
     /** Shows a loaded banner in the container. */
     public void o000O00(Context context, String placement, String key, ViewGroup container, cv1 listener) {
-        if (context == null) {
-            listener.onAdError(placement + " 2000001");
-            return;
-        }
-        STURSHUM ad = take(key);
-        if (ad == null) {
-            listener.onAdError(placement + " 2000005");
-            return;
-        }
-        listener.onAdLoaded();
-        if (container != null) {
-            container.setVisibility(View.VISIBLE);
-        }
-        ad.setAdInteractionListener(bridge(placement, listener, listener::onAdClick, listener::onAdClose));
-        ad.renderAd(container);
+        AdLoadManager.getInstance().showBannerAd(context, placement, key, container, listener);
+        AdRepository.INSTANCE.removeAd(key);
     }
 
     /** Shows a loaded ad in the activity's container (splash, launch ad). */
     public void o000O0Oo(Activity activity, String placement, String key, FrameLayout container,
                          FullscreenAdListener listener) {
-        STURSHUM ad = take(key);
-        if (ad == null) {
-            listener.onAdError(placement + " 2000005");
-            return;
-        }
-        listener.onAdLoaded();
-        ad.setAdInteractionListener(bridge(placement, listener, null, listener::onAdClose));
-        ad.renderAd(activity, container);
+        AdLoadManager.getInstance().showNativeAd(activity, placement, key, container, listener);
+        AdRepository.INSTANCE.removeAd(key);
     }
 
     /** Shows a loaded full-screen ad over the activity. */
     public void o000O00O(Activity activity, String placement, String key, InterstitialAdListener2 listener) {
-        if (activity == null) {
-            listener.onAdError(placement + " 2000005");
-            return;
-        }
-        STURSHUM ad = take(key);
-        if (ad == null) {
-            listener.onAdError(placement + " 2000005");
-            return;
-        }
-        listener.onAdLoaded();
-        ad.setAdInteractionListener(bridge(placement, listener, null, listener::onAdClose));
-        ad.renderAd(activity);
+        AdLoadManager.getInstance().showInterstitialAd(activity, placement, key, listener);
+        AdRepository.INSTANCE.removeAd(key);
     }
 
     /** Shows a loaded feed ad in the container. */
     public void o000Oo0(Activity activity, String placement, String key, ViewGroup container, AdClickListener listener) {
-        STURSHUM ad = take(key);
-        if (ad == null) {
-            listener.onAdError(placement + " 2000005");
-            return;
-        }
-        ad.setAdInteractionListener(bridge(placement, listener, listener::onAdClick, listener::onAdClose));
-        ad.renderAd(activity, container);
-    }
-
-    /** The ad's listener: show, click, close and error reach the screen's listener. */
-    private static AdInteractionListener bridge(String placement, AdShowListener listener, Runnable click, Runnable close) {
-        return new AdInteractionListener() {
-            @Override
-            public void onAdShow() {
-                listener.onAdShow();
-            }
-
-            @Override
-            public void onAdClick() {
-                if (click != null) click.run();
-            }
-
-            @Override
-            public void onAdClose() {
-                if (close != null) close.run();
-            }
-
-            @Override
-            public void onAdError(String error) {
-                listener.onAdError(placement + " " + error);
-            }
-        };
+        AdLoadManager.getInstance().renderAd(activity, placement, key, container, listener);
+        AdRepository.INSTANCE.removeAd(key);
     }
 }
