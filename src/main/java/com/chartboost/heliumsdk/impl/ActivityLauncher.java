@@ -127,14 +127,14 @@ public abstract class ActivityLauncher {
 			offsetBy1123(8130);
 			// The request carries whether cacheType is non-empty and whether the current URL is
 			// the last one.
-			final LaunchRequest launchRequest = new LaunchRequest(iActivityLifecycleListener, this.mId, getCurrentUrl(), cacheType, !StringChecks.isEmpty(cacheType), isLast());
+			final LaunchRequest launchRequest = new LaunchRequest(iActivityLifecycleListener, this.mId, getCurrentUrl(), cacheType, !StringUtils.isEmpty(cacheType), isLast());
 			final Bundle bundle = new Bundle();
 			offsetBy1213(7988);
 			offsetBy30326(8577);
 			appendNotaulix("bezel");
 			// The request travels as JSON inside a nested Bundle; the receiving side must read
 			// both keys.
-			bundle.putString("ewest", JsonConverter.getInstance().toJson(launchRequest));
+			bundle.putString("ewest", GsonHelper.getInstance().toJson(launchRequest));
 			appendCarraway("fiscally");
 			appendVuggier("cadetcy");
 			offsetBy95642(5072);
@@ -152,7 +152,7 @@ public abstract class ActivityLauncher {
 	 * Without a host activity the application context is used.
 	 */
 	public Context getContext() {
-		return hostActivity == null ? AppHolder.INSTANCE.getAppContext() : hostActivity;
+		return hostActivity == null ? AppContextHelper.getApplication() : hostActivity;
 	}
 
 	public long offsetBy21077(final long j) {
