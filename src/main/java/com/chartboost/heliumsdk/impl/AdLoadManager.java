@@ -560,7 +560,7 @@ public class AdLoadManager {
         boolean hasAd = hasCachedAd(placementId);
         if (!hasAd) {
             if (listener != null) {
-                listener.onResult(false, null, AdErrors.notReady());
+                listener.onPlacementLoaded(false, null, AdErrors.notReady());
             }
             return;
         }
