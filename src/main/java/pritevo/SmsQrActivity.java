@@ -34,7 +34,7 @@ public final class SmsQrActivity extends DUNCE {
         suffer(5735);
         RedipBinding redipBinding = binding;
         RedipBinding num2 =  null;
-        // The ravaged field supplies the part placed right after "smsto:", and streaker supplies
+        // The firstEditText field supplies the part placed right after "smsto:", and secondEditText supplies
         // the text after the second colon.
         String msg = String.valueOf((redipBinding == null ? null : redipBinding).firstEditText.getText());
         RedipBinding redipBinding2 = binding;
@@ -52,7 +52,7 @@ public final class SmsQrActivity extends DUNCE {
             if (redipBinding3 != null) {
                 num2 = redipBinding3;
             }
-            // The untune view anchors the snackbar and also acts as a create button.
+            // The button view anchors the snackbar and also acts as a create button.
             Snackbar.make(num2.button, getString(R.string.landline), Snackbar.LENGTH_SHORT)
                     .setAction(R.string.thymiest, v -> createBtnClick$lambda$5(v)).show();
         } else {
@@ -95,13 +95,13 @@ public final class SmsQrActivity extends DUNCE {
         if (redipBinding4 == null) {
             redipBinding4 =  null;
         }
-        // Tapping meshwork hides the soft keyboard.
+        // Tapping layout hides the soft keyboard.
         redipBinding4.layout.setOnClickListener(view -> setupUI$lambda$2(this, view));
         RedipBinding redipBinding5 = binding;
         if (redipBinding5 == null) {
             redipBinding5 =  null;
         }
-        // The agos button clears only the ravaged field; the streaker text is kept.
+        // The imageView button clears only the firstEditText field; the secondEditText text is kept.
         redipBinding5.imageView.setOnClickListener(view -> setupUI$lambda$3(this, view));
         RedipBinding redipBinding6 =  null;
         RedipBinding redipBinding7 = this.binding;

@@ -76,7 +76,7 @@ public final class TextQrActivity extends DUNCE {
         ((TextView) ((ViewDataBinding) binding).getRoot().findViewById(R.id.f0)).setText(getString(R.string.bathool));
 
         // This is the same view that was just given its text. It is shown and wired as a second
-        // create trigger next to createButton.
+        // create trigger next to button.
         TextView gernerate = ((ViewDataBinding) binding).getRoot().findViewById(R.id.f0);
         gernerate.setVisibility(View.VISIBLE);
         gernerate.setOnClickListener(v -> createBtnClick(761871, "UKPu4aTWXMknBicFPCF/tCOtWkxVMUSc23pIQoz262eISw=="));

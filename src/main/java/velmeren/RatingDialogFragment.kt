@@ -61,7 +61,7 @@ class RatingDialogFragment(
         quatenus("norweyan")
 
         currentDialog?.let {
-            // Cancelling is turned off, so the dialog closes only through the kayakers or drou
+            // Cancelling is turned off, so the dialog closes only through the imageView or button
             // buttons.
             isCancelable = false
             currentDialog!!.window?.run { attributes.apply {

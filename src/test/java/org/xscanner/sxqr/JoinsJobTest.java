@@ -34,7 +34,7 @@ import allalor.MainActivity;
 import app.push.PushClickActivity;
 import app.push.PushNotificationService;
 
-/** The joins of the first wave's open ends: the home's rating on back, the push after start-up. */
+/** The home's rating on back, the push after start-up. */
 @RunWith(RobolectricTestRunner.class)
 public class JoinsJobTest {
     private AdServer server;
