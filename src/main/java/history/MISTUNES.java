@@ -1,7 +1,7 @@
 package history;
 
 /**
- * Adds no members, so all behaviour comes from KARYOTIN, and being final it cannot be subclassed
+ * Adds no members, so all behaviour comes from jy.HistoryViewModel, and being final it cannot be subclassed
  * further.
  */
 public final class MISTUNES extends jy.HistoryViewModel {

@@ -106,7 +106,7 @@ public final class RoomRecordDao implements ao1 {
         return Collections.emptyList();
     }
 
-    @Override // com.chartboost.heliumsdk.impl.RecordDao
+    @Override // com.chartboost.heliumsdk.impl.ao1
     public Object insertCRecord(CRecord entry, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
@@ -123,7 +123,7 @@ public final class RoomRecordDao implements ao1 {
         }, continuation);
     }
 
-    @Override // com.chartboost.heliumsdk.impl.RecordDao
+    @Override // com.chartboost.heliumsdk.impl.ao1
     public Object insertSRecord(SRecord entry, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
@@ -140,7 +140,7 @@ public final class RoomRecordDao implements ao1 {
         }, continuation);
     }
 
-    @Override // com.chartboost.heliumsdk.impl.RecordDao
+    @Override // com.chartboost.heliumsdk.impl.ao1
     public Object getAllCRecords(Continuation<? super List<CRecord>> continuation) {
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from `C` order by `e` desc", 0);
         return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new Callable<List<CRecord>>() {
@@ -169,7 +169,7 @@ public final class RoomRecordDao implements ao1 {
         }, continuation);
     }
 
-    @Override // com.chartboost.heliumsdk.impl.RecordDao
+    @Override // com.chartboost.heliumsdk.impl.ao1
     public Object getAllSRecords(Continuation<? super List<SRecord>> continuation) {
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from `S` order by `e` desc", 0);
         return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), new Callable<List<SRecord>>() {
