@@ -17,7 +17,7 @@ import com.chartboost.heliumsdk.impl.o33
 import com.chartboost.heliumsdk.impl.pi2
 import com.chartboost.heliumsdk.impl.pq3
 import com.chartboost.heliumsdk.impl.r52
-import com.chartboost.heliumsdk.impl.zw2
+import kotlin.random.Random as zw2
 import eq.STURSHUM
 import nonzonal.HABENAR
 import nonzonal.SmallAdTemplate
