@@ -11,9 +11,4 @@ public class AdsUtil {
     public static void reportInitEventWithAdapter(int event, String platform, String message) { log(event, platform, message); }
     public static void reportEventWithAdapter(String id, int event, int type, String platform) { log(id, event, type, platform); }
     public static void reportErrorEventWithAdapter(String id, int event, int type, String platform, String message) { log(id, event, type, platform, message); }
-    public static void callAdClickReport(String id, int adType, String from) { log(id, adType, from); }
-    public static void callAdClickTrumpetReport(String id, int adType, String status) { log(id, adType, status); }
-    public static void callAdCloseReport(String id, int adType, String from) { log(id, adType, from); }
-    public static void callAdVideoCompletedReport(String id, int adType) { log(id, adType); }
-    public static void callAdVideoImplReport(String id, int adType, long seconds) { log(id, adType, seconds); }
 }

@@ -7,8 +7,4 @@ public class DeveloperLog {
     public static void LogD(String message) {
         Log.d("DravivanDev", message);
     }
-
-    public static void LogE(String message) {
-        Log.e("DravivanDev", message);
-    }
 }
