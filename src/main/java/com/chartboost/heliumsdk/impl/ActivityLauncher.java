@@ -72,7 +72,7 @@ public abstract class ActivityLauncher {
 	 */
 	public double parseDouble(final String str) {
 		try {
-			return NumberParser.INSTANCE.parseDouble(str);
+			return Double.parseDouble(str);
 		} catch (final Exception e) {
 			e.printStackTrace();
 			return 0;
