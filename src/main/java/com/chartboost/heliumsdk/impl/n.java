@@ -10,7 +10,7 @@ public final class n {
     public static final Companion OooO00o = new Companion();
 
     public static Map<String, Object> OooO0Oo(double bytes) {
-        String[] units = {"B", "KB", "MB", "GB", "TB"};
+        String[] units = StorageUtils.UNITS;
         int i = 0;
         double size = bytes;
         while (size >= 1024 && i < units.length - 1) {
