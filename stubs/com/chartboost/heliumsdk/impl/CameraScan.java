@@ -9,6 +9,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Vibrator;
 
+import androidx.camera.core.ImageProxy;
+
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.List;
@@ -18,7 +20,9 @@ import java.util.List;
  * camera is a device). Its frames come from the image file that the system property
  * "sxqr.camera.image" names, read every 300 ms while the camera runs and analysis is on; each
  * frame goes to the ML Kit stand-in (y0, which hands on to ZXing). A frame with codes beeps and
- * vibrates as set, then goes to the callback with the codes found. The torch is a flag.
+ * vibrates as set, then goes to the callback with the codes found. The torch is a flag. The
+ * library's CameraX analyzer and light-sensor listener (AnalyzerAdapter, FloatListenerAdapter,
+ * which nothing here sets up) reach it through analyzeFrame and notifyFloat.
  */
 public class CameraScan implements TorchController {
     public static final String FRAME_SETTING = "sxqr.camera.image";
@@ -93,6 +97,17 @@ public class CameraScan implements TorchController {
         torchOn = enable;
     }
 
+    /** A CameraX frame, as the library's analyzer (AnalyzerAdapter) hands it on. */
+    public static void analyzeFrame(CameraScan host, ImageProxy image) {
+        Bitmap frame = image.toBitmap();
+        image.close();
+        if (host.analyzeEnabled) host.analyze(frame);
+    }
+
+    /** A light reading (FloatListenerAdapter): this camera shows no torch hint, so nothing follows. */
+    public static void notifyFloat(CameraScan host, boolean dark, float lux) {
+    }
+
     private void analyzeFrame() {
         String path = System.getProperty(FRAME_SETTING);
         if (path == null || callback == null) return;
@@ -102,7 +117,11 @@ public class CameraScan implements TorchController {
         } catch (IOException e) {
             return;
         }
-        if (frame == null) return;
+        analyze(frame);
+    }
+
+    private void analyze(Bitmap frame) {
+        if (frame == null || callback == null) return;
         List<y0> codes;
         try {
             codes = y0.detect(frame);

@@ -7,9 +7,9 @@ import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.ImageProxy;
 
 public final class AnalyzerAdapter implements ImageAnalysis.Analyzer {
-    public final haloids.AnalyzerHost host;
+    public final CameraScan host;
 
-    public AnalyzerAdapter(haloids.AnalyzerHost host) {
+    public AnalyzerAdapter(CameraScan host) {
         this.host = host;
     }
 
@@ -24,12 +24,12 @@ public final class AnalyzerAdapter implements ImageAnalysis.Analyzer {
     }
 
     @Override
-    public Size getTargetResolutionOverride() {
+    public Size getDefaultTargetResolution() {
         return AnalyzerCompat.getResolution(this);
     }
 
     @Override
     public final void analyze(ImageProxy imageProxy) {
-        haloids.AnalyzerHost.analyzeFrame(host, imageProxy);
+        CameraScan.analyzeFrame(host, imageProxy);
     }
 }

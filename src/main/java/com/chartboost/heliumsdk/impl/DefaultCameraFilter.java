@@ -19,7 +19,7 @@ public final class DefaultCameraFilter implements CameraFilter {
     @Override
     public final List filter(List list) {
         // Filtering is delegated entirely; raw List types match the interface signature.
-        return CameraFilters.OooO00o(list);
+        return CameraFilters.ANY.filter(list);
     }
 
     @Override

@@ -4,15 +4,15 @@ import ceiler.FloatCallbacks;
 
 public final class FloatListenerAdapter implements FloatCallbacks.Listener {
 
-    public final haloids.AnalyzerHost host;
+    public final CameraScan host;
 
-    public FloatListenerAdapter(haloids.AnalyzerHost host) {
+    public FloatListenerAdapter(CameraScan host) {
         this.host = host;
     }
 
     @Override
     public final void onFloatChanged(boolean active, float value) {
-        haloids.AnalyzerHost.notifyFloat(host, active, value);
+        CameraScan.notifyFloat(host, active, value);
     }
 
     @Override
