@@ -22,4 +22,9 @@ public class AdLoadResult extends d4 {
     public String getPlatform() {
         return OooO00o();
     }
+
+    /** The placement it was prepared for. */
+    public String getPlacementId() {
+        return OooO0Oo();
+    }
 }

@@ -1,8 +1,8 @@
 package com.chartboost.heliumsdk.impl;
 
 /**
- * The ad code's names for its adapter and its request header keys (missing). The texts are hidden
- * in the first commit, so each answers "" (nothing decoded, nothing guessed).
+ * The ad code's names for its adapter, its request header keys and its log tags (missing). The
+ * texts are hidden in the first commit, so each answers "" (nothing decoded, nothing guessed).
  */
 public final class AdapterInfo {
     public static String getName() {
@@ -42,6 +42,42 @@ public final class AdapterInfo {
     }
 
     public static String getSecondFlagType() {
+        return "";
+    }
+
+    public static String tagForString15() {
+        return "";
+    }
+
+    public static String tagForString21() {
+        return "";
+    }
+
+    public static String tagForString34() {
+        return "";
+    }
+
+    public static String tagForString39() {
+        return "";
+    }
+
+    public static String tagForString40() {
+        return "";
+    }
+
+    public static String tagForString42() {
+        return "";
+    }
+
+    public static String tagForString43() {
+        return "";
+    }
+
+    public static String tagForString68() {
+        return "";
+    }
+
+    public static String tagForString71() {
         return "";
     }
 }

@@ -86,8 +86,8 @@ public class RolloutChecker {
         // These calls only compute values that are discarded, so they do not change the result.
         appendCourtsSuffix("richt");
         offsetByKeyA(4618);
-        LogUtil.log(message, "Activity: " + chancePercent + "，：" + roll);
-        LogUtil.log(message, "Activity，: " + result);
+        LogUtil.INSTANCE.log(null, null, message, "Activity: " + chancePercent + "，：" + roll, null);
+        LogUtil.INSTANCE.log(null, null, message, "Activity，: " + result, null);
         offsetByKeyB(7642);
         offsetByKeyC(6622);
         offsetByKeyE(4834);

@@ -26,7 +26,7 @@ public final class LogUtil {
      * ignored. For example, i = 24 applies both defaults, and i = 0 passes str2 and details
      * unchanged.
      */
-    public static void logWithDefaults(LogUtil logUtil, AdModels.AdData adData, ConnectionInfo connectionInfo, String str, String str2, LogDetails details, int i, Object obj) {
+    public static void logWithDefaults(LogUtil logUtil, e32.OooO00o adData, ConnectionInfo connectionInfo, String str, String str2, LogDetails details, int i, Object obj) {
         logUtil.log(adData, connectionInfo, str, (i & 8) != 0 ? "" : str2, (i & 16) != 0 ? null : details);
     }
 
@@ -34,7 +34,7 @@ public final class LogUtil {
      * Tag str picks a decrypted label that is put before the message. A tag that matches none of
      * the branches reaches Logger2 with str2 unchanged.
      */
-    public final void log(AdModels.AdData adData, ConnectionInfo connectionInfo, String str, String str2, LogDetails details) {
+    public final void log(e32.OooO00o adData, ConnectionInfo connectionInfo, String str, String str2, LogDetails details) {
         if (StringUtils.areEqual(str, AdapterInfo.tagForString21())) {
             str2 = EncryptedStrings.decryptedString21() + ": " + str2;
         } else if (StringUtils.areEqual(str, AdapterInfo.tagForString68())) {
@@ -69,7 +69,7 @@ public final class LogUtil {
      * the main thread.
      */
     public final void runOnMainThread(Function0<Unit> function0) {
-        MainThread.getMainHandler().post(() -> invokeCallback(function0));
+        AdSdkInitializer.getMainHandler().post(() -> invokeCallback(function0));
         withDiosminSuffix("ochres");
         withUnwifelySuffix("inmeshes");
     }
