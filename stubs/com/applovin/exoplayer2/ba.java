@@ -1,0 +1,6 @@
+// Stand-in for AppLovin's ExoPlayer (com.applovin.exoplayer2; ad SDKs get stand-ins): a timeline,
+// named by impl.PlayerListenerStubs.
+package com.applovin.exoplayer2;
+
+public class ba {
+}

@@ -1,0 +1,12 @@
+// Stand-in for AppLovin's ExoPlayer (com.applovin.exoplayer2; ad SDKs get stand-ins): a multimap,
+// called by impl.CollectionAdapter.
+package com.applovin.exoplayer2.common.a;
+
+import java.util.Collection;
+import java.util.Collections;
+
+public class h {
+    public Collection a() {
+        return Collections.emptyList();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for AppLovin's ExoPlayer (com.applovin.exoplayer2; ad SDKs get stand-ins): an
+// extractor's factory, called by impl.ExtractorFactory2.
+package com.applovin.exoplayer2.e.i;
+
+import com.applovin.exoplayer2.e.h_2;
+
+public class w {
+    public static h_2[] OooO00o() {
+        return new h_2[0];
+    }
+}

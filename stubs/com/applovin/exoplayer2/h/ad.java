@@ -1,0 +1,6 @@
+// Stand-in for AppLovin's ExoPlayer (com.applovin.exoplayer2; ad SDKs get stand-ins): media load
+// data, named by impl.PlayerListenerStubs.
+package com.applovin.exoplayer2.h;
+
+public class ad {
+}
