@@ -10,12 +10,12 @@ public class RequestOptions2 {
      */
     public static final ExecutorService DEFAULT_EXECUTOR = Executors.newCachedThreadPool();
     public boolean debugEnabled;
-    public List<Event> events;
+    public List<org.greenrobot.eventbus.meta.SubscriberInfoIndex> events;
     public ExecutorService executor = DEFAULT_EXECUTOR;
     public boolean cacheEnabled;
     public boolean loggingEnabled;
-    public Profile profile;
-    public Settings2 settings;
+    public org.greenrobot.eventbus.MainThreadSupport profile;
+    public org.greenrobot.eventbus.Logger settings;
     /**
      * Tracking, retry, analytics, reporting and offline default on; debug, cache and logging
      * default off.
@@ -26,19 +26,19 @@ public class RequestOptions2 {
     public boolean reportingEnabled = true;
     public boolean offlineEnabled = true;
 
-    public Settings2 getSettings() {
+    public org.greenrobot.eventbus.Logger getSettings() {
         // A fresh default is built on each call while settings is unset, so results are not the
         // same instance.
-        return this.settings != null ? this.settings : Settings2.Factory.createDefault();
+        return this.settings != null ? this.settings : org.greenrobot.eventbus.Logger.Default.get();
     }
 
-    public Profile getProfile() {
+    public org.greenrobot.eventbus.MainThreadSupport getProfile() {
         if (this.profile != null) {
             return this.profile;
         }
         // Falls back to the feature-flag profile only when available; otherwise returns null.
-        if (FeatureFlags.isAvailable()) {
-            return FeatureFlags.get().profile;
+        if (org.greenrobot.eventbus.android.AndroidComponents.areAvailable()) {
+            return org.greenrobot.eventbus.android.AndroidComponents.get().defaultMainThreadSupport;
         }
         return null;
     }
