@@ -1,5 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import com.google.zxing.oned.UpcEanBase;
+
 public final class UpcEExpander extends UpcEanBase {
     public static final int[] DEFAULT_PATTERN = {1, 1, 1, 1, 1, 1};
     public static final int[][] EMPTY_PATTERNS = {};

@@ -4,6 +4,8 @@ import java.lang.reflect.Array;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 
+import com.google.zxing.common.ECIEncoderSet;
+
 /**
  * Holds a string as ints. 0 to 255 are encoded bytes, 256 to 999 are ECI switches stored as the
  * ECI value plus 256, and 1000 marks FNC1, which reads back as the replacement char.
@@ -14,7 +16,7 @@ public class EciCharSequence implements com.chartboost.heliumsdk.impl.CharSequen
 
     public EciCharSequence(String str, Charset charset, int i) {
         this.replacement = i;
-        EciEncoder encoder = new EciEncoder(str, charset, i);
+        ECIEncoderSet encoder = new ECIEncoderSet(str, charset, i);
         // With a single candidate encoder there is no choice to make. Chars are copied as they
         // are, and the replacement char becomes the FNC1 marker 1000.
         if (encoder.length() == 1) {
@@ -38,14 +40,14 @@ public class EciCharSequence implements com.chartboost.heliumsdk.impl.CharSequen
         }
     }
 
-    public static void expandNodes(String str, EciEncoder encoder, Node[][] nodeArr, int i, Node node, int i2) {
+    public static void expandNodes(String str, ECIEncoderSet encoder, Node[][] nodeArr, int i, Node node, int i2) {
         char charAt = str.charAt(i);
         int limit = encoder.length();
         int i3 = 0;
         // If the priority encoder can take this char, only that encoder is tried. Otherwise every
         // encoder that can encode it is tried, or all of them for FNC1.
-        if (encoder.getPriorityIndex() >= 0 && (charAt == i2 || encoder.canEncode(charAt, encoder.getPriorityIndex()))) {
-            i3 = encoder.getPriorityIndex();
+        if (encoder.getPriorityEncoderIndex() >= 0 && (charAt == i2 || encoder.canEncode(charAt, encoder.getPriorityEncoderIndex()))) {
+            i3 = encoder.getPriorityEncoderIndex();
             limit = i3 + 1;
         }
         while (i3 < limit) {
@@ -56,7 +58,7 @@ public class EciCharSequence implements com.chartboost.heliumsdk.impl.CharSequen
         }
     }
 
-    public static int[] computeEncoding(String str, EciEncoder encoder, int i) {
+    public static int[] computeEncoding(String str, ECIEncoderSet encoder, int i) {
         // Row i holds the cheapest paths covering the first i chars, with one column per encoder.
         Node[][] nodeArr = (Node[][]) Array.newInstance(Node.class, str.length() + 1, encoder.length());
         expandNodes(str, encoder, nodeArr, 0, null, i);
@@ -103,7 +105,7 @@ public class EciCharSequence implements com.chartboost.heliumsdk.impl.CharSequen
                 // previous node's. The first node is compared against encoder 0, so starting in
                 // encoder 0 emits no switch.
                 if ((Node.getPrevious(node2) == null ? 0 : Node.getPosition(Node.getPrevious(node2))) != Node.getPosition(node2)) {
-                    arrayList.add(0, Integer.valueOf(encoder.getEciValue(Node.getPosition(node2)) + 256));
+                    arrayList.add(0, Integer.valueOf(encoder.getECIValue(Node.getPosition(node2)) + 256));
                 }
             }
             int[] iArr = new int[arrayList.size()];
@@ -234,7 +236,7 @@ public class EciCharSequence implements com.chartboost.heliumsdk.impl.CharSequen
          * previous node's (or from encoder 0 at the start), plus the previous cost. Example: two
          * one-byte chars in encoder 2 from the start cost 4, then 5.
          */
-        public Node(char c, EciEncoder encoder, int i, Node node, int i2) {
+        public Node(char c, ECIEncoderSet encoder, int i, Node node, int i2) {
             char c2;
             if (c == i2) {
                 c2 = '\u03e8';

@@ -1,5 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import com.google.zxing.StacklessException;
+
 public final class FormatException extends StacklessException {
 
     private static final FormatException INSTANCE = new FormatException();

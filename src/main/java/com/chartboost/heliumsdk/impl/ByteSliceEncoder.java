@@ -1,5 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import com.google.zxing.aztec.encoder.ByteChainNode;
+
 public final class ByteSliceEncoder extends ByteChainNode {
     public final int start;
     public final int length;
@@ -11,7 +13,7 @@ public final class ByteSliceEncoder extends ByteChainNode {
     }
 
     @Override
-    public void writeTo(BitWriter writer, byte[] data) {
+    public void writeTo(com.google.zxing.common.BitArray writer, byte[] data) {
         // For 40 bytes: a 31 and a 31 before byte 0, then a 31 and a 9 before byte 31. For 70
         // bytes: one 31 and then 39 in 16 bits.
         int count = this.length;
