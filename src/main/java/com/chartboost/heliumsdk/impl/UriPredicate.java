@@ -1,10 +1,17 @@
 package com.chartboost.heliumsdk.impl;
 
+import android.net.Uri;
+
 import androidx.core.content.IntentSanitizer;
 import androidx.core.util.Predicate;
 
-public final class IntentPredicate implements Predicate {
-    public static final IntentPredicate INSTANCE = new IntentPredicate();
+public final class UriPredicate implements Predicate {
+    public static final UriPredicate INSTANCE = new UriPredicate();
+
+    @Override
+    public final boolean test(Object obj) {
+        return IntentSanitizerLambdas.OooO((Uri) obj);
+    }
 
     @Override
     public Predicate and(Predicate predicate) {
@@ -19,10 +26,5 @@ public final class IntentPredicate implements Predicate {
     @Override
     public Predicate or(Predicate predicate) {
         return PredicateDefaults.or(this, predicate);
-    }
-
-    @Override
-    public final boolean test(Object obj) {
-        return IntentSanitizer.Builder.OooO0o(obj);
     }
 }

@@ -42,6 +42,6 @@ public final class UriMatcherPredicate implements Predicate {
     @Override
     public final boolean test(final Object object) {
         // Throws ClassCastException when given something other than a Uri.
-        return UriMatcherCompat.OooO00o(matcher, (Uri) object);
+        return matcher.match((Uri) object) != UriMatcher.NO_MATCH;
     }
 }

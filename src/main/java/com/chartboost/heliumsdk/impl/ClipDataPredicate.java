@@ -33,6 +33,6 @@ public final class ClipDataPredicate implements Predicate {
     @Override
     public final boolean test(final Object object) {
         // Throws ClassCastException when given something other than ClipData.
-        return IntentSanitizer.Builder.OooOOo0((ClipData) object);
+        return IntentSanitizerLambdas.OooOOo0((ClipData) object);
     }
 }

@@ -29,6 +29,6 @@ public final class UriStringPredicate implements Predicate {
 
   @Override
   public final boolean test(Object obj) {
-    return IntentSanitizer.Builder.OooO0OO(this.expected, (Uri) obj);
+    return IntentSanitizerLambdas.OooO0OO(this.expected, (Uri) obj);
   }
 }

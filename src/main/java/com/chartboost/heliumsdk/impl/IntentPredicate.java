@@ -1,17 +1,10 @@
 package com.chartboost.heliumsdk.impl;
 
-import android.net.Uri;
-
 import androidx.core.content.IntentSanitizer;
 import androidx.core.util.Predicate;
 
-public final class UriPredicate implements Predicate {
-    public static final UriPredicate INSTANCE = new UriPredicate();
-
-    @Override
-    public final boolean test(Object obj) {
-        return IntentSanitizer.Builder.OooO((Uri) obj);
-    }
+public final class IntentPredicate implements Predicate {
+    public static final IntentPredicate INSTANCE = new IntentPredicate();
 
     @Override
     public Predicate and(Predicate predicate) {
@@ -26,5 +19,10 @@ public final class UriPredicate implements Predicate {
     @Override
     public Predicate or(Predicate predicate) {
         return PredicateDefaults.or(this, predicate);
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        return IntentSanitizerLambdas.OooO0o(obj);
     }
 }
