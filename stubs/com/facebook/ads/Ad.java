@@ -5,4 +5,13 @@ public interface Ad {
     String getPlacementId();
 
     void destroy();
+
+    interface LoadAdConfig {
+    }
+
+    interface LoadConfigBuilder {
+        LoadConfigBuilder withBid(String bid);
+
+        LoadAdConfig build();
+    }
 }

@@ -37,6 +37,10 @@ public class InterstitialAd implements Ad {
         }
     }
 
+    public interface InterstitialAdShowConfigBuilder {
+        FullScreenAd.ShowAdConfig build_2();
+    }
+
     public InterstitialAdLoadConfigBuilder buildLoadAdConfig() {
         return new InterstitialAdLoadConfigBuilder();
     }

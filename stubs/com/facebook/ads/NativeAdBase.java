@@ -17,6 +17,9 @@ public abstract class NativeAdBase implements Ad {
         }
     }
 
+    public interface NativeAdLoadConfigBuilder extends Ad.LoadConfigBuilder {
+    }
+
     protected NativeAdBase(String placementId) {
         this.placementId = placementId;
     }
