@@ -7,4 +7,8 @@ public class DeveloperLog {
     public static void LogD(String message) {
         Log.d("DravivanDev", message);
     }
+
+    public static void LogE(String message) {
+        Log.e("DravivanDev", String.valueOf(message));
+    }
 }
