@@ -1,0 +1,10 @@
+// Stand-in for a renamed Firebase components / DataTransport internal that no served library holds
+// under this shape: called members only.
+package com.chartboost.heliumsdk.impl;
+
+import android.content.Context;
+
+public class AdSessionManager {
+    public AdSessionManager(Context context, AdSessionFactory factory) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a message that ConfigMessage holds (a renamed ML Kit internal that no served ML Kit
+// holds under this shape): called members only.
+package com.chartboost.heliumsdk.impl;
+
+public class ConsentInfo {
+    public static ConsentInfo getDefaultInstance() {
+        return null;
+    }
+}

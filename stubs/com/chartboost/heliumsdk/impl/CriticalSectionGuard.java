@@ -1,0 +1,7 @@
+// Stand-in for the synchronization guard (a renamed Firebase components / DataTransport internal
+// that no served library holds under this shape): called members only.
+package com.chartboost.heliumsdk.impl;
+
+public interface CriticalSectionGuard {
+    Object runCriticalSection(ExecutionGuard.Task task);
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed ML Kit internal that no served ML Kit holds under this shape: called
+// members only.
+package com.chartboost.heliumsdk.impl;
+
+public interface Descriptor {
+}

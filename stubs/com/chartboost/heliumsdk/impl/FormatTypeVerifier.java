@@ -1,0 +1,7 @@
+// Stand-in for an enum verifier that a message names (a renamed ML Kit internal that no served ML
+// Kit holds under this shape): called members only.
+package com.chartboost.heliumsdk.impl;
+
+public class FormatTypeVerifier {
+    public static final FormatTypeVerifier INSTANCE = new FormatTypeVerifier();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Dagger provider under a renamed name: called members only.
+package com.chartboost.heliumsdk.impl;
+
+public interface InstanceProvider<T> {
+    T get();
+}

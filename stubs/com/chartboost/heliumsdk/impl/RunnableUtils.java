@@ -1,0 +1,8 @@
+// Stand-in for a renamed ML Kit internal that no served ML Kit holds under this shape: called
+// members only.
+package com.chartboost.heliumsdk.impl;
+
+public class RunnableUtils {
+    public static void runSafely(Runnable runnable) {
+    }
+}

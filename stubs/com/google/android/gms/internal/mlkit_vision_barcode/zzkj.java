@@ -1,0 +1,11 @@
+// Stand-in for an obfuscated ML Kit barcode logging type (barcode-scanning 17.0-17.2, not served;
+// the served versions use this name for other things): called members only.
+package com.google.android.gms.internal.mlkit_vision_barcode;
+
+public enum zzkj {
+    NO_ERROR, UNKNOWN_ERROR, MODEL_NOT_DOWNLOADED;
+
+    public int zza() {
+        return 0;
+    }
+}

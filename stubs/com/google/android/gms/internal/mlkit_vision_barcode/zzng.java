@@ -1,0 +1,12 @@
+// Stand-in for an obfuscated ML Kit barcode logging type (barcode-scanning 17.0-17.2, not served;
+// the served versions use this name for other things): called members only.
+package com.google.android.gms.internal.mlkit_vision_barcode;
+
+public class zzng implements Runnable {
+    public zzng(zznm logger, zzkk type, zzdy info, long duration, Object factory, Object tag) {
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an obfuscated ML Kit barcode logging type (barcode-scanning 17.0-17.2, not served;
+// the served versions use this name for other things): called members only.
+package com.google.android.gms.internal.mlkit_vision_barcode;
+
+import android.content.Context;
+
+public class zzno {
+    public static zzno zza(Context context) {
+        return null;
+    }
+
+    public void zzc(int event, int status, long start, long end) {
+    }
+}

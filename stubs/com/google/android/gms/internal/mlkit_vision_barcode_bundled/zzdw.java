@@ -1,0 +1,19 @@
+// Stand-in for an obfuscated ML Kit protobuf-lite runtime type (barcode-scanning 17.0-17.2, not
+// served; the served versions use this name for other things): called members only.
+package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
+
+public class zzdw<M, B> {
+    public M zza;
+    public boolean zzb;
+
+    public zzdw(M message) {
+        this.zza = message;
+    }
+
+    public void zzo() {
+    }
+
+    public final Object zzl() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an obfuscated ML Kit protobuf-lite runtime type (barcode-scanning 17.0-17.2, not
+// served; the served versions use this name for other things): called members only.
+package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
+
+import java.util.List;
+
+public interface zzek<E> extends List<E> {
+    boolean zzc();
+}
