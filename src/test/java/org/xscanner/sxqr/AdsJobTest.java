@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.bytedance.sdk.openadsdk.api.PAGStandIn;
 import com.chartboost.heliumsdk.impl.ConfigService;
+import com.chartboost.heliumsdk.impl.PlacementValidator;
 import com.chartboost.heliumsdk.impl.b62;
 import com.chartboost.heliumsdk.impl.bw3;
 import com.chartboost.heliumsdk.impl.cv1;
@@ -45,6 +46,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -68,6 +70,15 @@ public class AdsJobTest {
 
     @Before
     public void startServer() throws Exception {
+        // Start cold: the placement config is held for the process (PlacementValidator), which
+        // the tests share, so it is forgotten with any request left in flight.
+        Field config = PlacementValidator.class.getDeclaredField("config");
+        Field requesting = PlacementValidator.class.getDeclaredField("requesting");
+        Field waiting = PlacementValidator.class.getDeclaredField("waiting");
+        for (Field f : new Field[] {config, requesting, waiting}) f.setAccessible(true);
+        config.set(PlacementValidator.getInstance(), null);
+        requesting.set(PlacementValidator.getInstance(), false);
+        ((List<?>) waiting.get(PlacementValidator.getInstance())).clear();
         server = AdServer.start(0, "stubs/adserver/data");
         System.setProperty(ConfigService.SERVER_PROPERTY, server.url());
         PAGStandIn.failLoads = null;
@@ -235,10 +246,9 @@ public class AdsJobTest {
         assertEquals(null, home.getWindow().getDecorView().findViewWithTag("pangle-stand-in-ad"));
     }
 
-    /** The home's launch ad: prepared, shown by AdStartActivity, closed; the home hears the close. */
+    /** The home's launch ad, asked before the placement config has arrived: prepared, shown by AdStartActivity, closed. */
     @Test
     public void launchAdShowsInAdStartActivityAndItsCloseReachesTheHome() throws Exception {
-        startUp();
         Activity home = Robolectric.setupActivity(Activity.class);
         m4.OooO00o_3.o0ooOO0(home, null, recorder());
         await(() -> shadowOf(home).peekNextStartedActivity() != null);
@@ -344,10 +354,9 @@ public class AdsJobTest {
         assertTrue(player.isFinishing());
     }
 
-    /** The cleaner's splash: the winning splash ad goes into floriken and holds the way home until it closes. */
+    /** The cleaner's splash, started cold: the winning splash ad goes into floriken and holds the way home until it closes. */
     @Test
     public void splashHoldsForItsAdAndGoesHomeWhenItCloses() throws Exception {
-        startUp();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         FrameLayout frame = splash.findViewById(c.uj.wy.R.id.floriken);
         await(() -> frame.findViewWithTag("topon-stand-in-ad") != null);

@@ -11,7 +11,8 @@ import java.util.List;
 import eq.STURSHUM;
 
 /**
- * Loads a placement's ad: asks the ad server for the placement's items ("ads_" + placement), has
+ * Loads a placement's ad: once the placement config has arrived (PlacementValidator) and names
+ * the placement enabled, asks the ad server for the placement's items ("ads_" + placement), has
  * every item's network load its ad at once, and when all have answered (loaded, failed or timed
  * out) keeps the highest price (BidPriceComparator): the winner gets the win notice and goes into
  * AdRepository, the others get the loss notice and are released. The result names the winner's
@@ -22,10 +23,25 @@ public class BannerLoader {
     private int next;
 
     public void load(Context context, String placement, tu1 callback) {
-        if (context == null || !PlacementValidator.getInstance().isValidPlacement(placement)) {
-            fail(callback, placement);
-            return;
-        }
+        // a load asked before the placement config has arrived waits for it
+        PlacementValidator.getInstance().setCallback(new ResultCallback<ConfigResponse3>() {
+            @Override
+            public void onSuccess(ConfigResponse3 config) {
+                if (context == null || !PlacementValidator.getInstance().isValidPlacement(placement)) {
+                    fail(callback, placement);
+                } else {
+                    fetch(context, placement, callback);
+                }
+            }
+
+            @Override
+            public void onFailure(String error) {
+                fail(callback, placement);
+            }
+        });
+    }
+
+    private void fetch(Context context, String placement, tu1 callback) {
         ConfigService.getInstance().fetch("ads_" + placement, new ResultCallback<String>() {
             @Override
             public void onSuccess(String json) {
