@@ -79,6 +79,7 @@ public final class KULAK extends IMPACTOR {
                 binding.adducted.setBackground(null);
 
                 switchFragment(LYKEN.class.getName());
+                viewModel.updateHistoryShowPageName(LYKEN.class.getSimpleName());
             }
         });
 
@@ -95,6 +96,7 @@ public final class KULAK extends IMPACTOR {
                         getResources(), R.drawable.fm, null));
 
                 switchFragment(LOCK.class.getName());
+                viewModel.updateHistoryShowPageName(LOCK.class.getSimpleName());
             }
         });
 

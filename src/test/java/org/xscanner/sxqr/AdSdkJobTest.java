@@ -27,6 +27,7 @@ public class AdSdkJobTest {
         assertEquals(SdkInfo.INSTANCE.getAppKey(), settings.appKey);
         String signed = AdConfig.INSTANCE.getRegionCode() + AdConfig.INSTANCE.getSessionToken() + settings.timestamp + settings.requestId;
         assertEquals(DeviceInfoHelper.md5Hex(signed.toUpperCase(Locale.ROOT)), settings.hash);
+        assertEquals("the manifest's version", "1.5.9", settings.appVersion);
     }
 
     @Test

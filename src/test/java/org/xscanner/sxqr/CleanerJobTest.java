@@ -10,6 +10,7 @@ import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
@@ -123,7 +124,7 @@ public class CleanerJobTest {
     }
 
     @Test
-    public void appScanEndsOnSuggestions() {
+    public void appScanEndsOnSuggestions() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentHostActivity.class).putExtra("hemiopia", "racon");
         FragmentHostActivity host = shown(Robolectric.buildActivity(FragmentHostActivity.class, intent).setup().get());
         // 101 steps of 100-200 ms, then the result animation.
@@ -144,6 +145,10 @@ public class CleanerJobTest {
         rows.layout(0, 0, 1000, 5000);
         rows.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.crikey).performClick();
         assertEquals("gageable", started(result, FragmentHostActivity.class).getStringExtra("hemiopia"));
+        // Its button brings the one dashboard back: a second one would show a second full-screen ad.
+        page.requireView().findViewById(R.id.goup).performClick();
+        Intent home = started(result, COWLE.class);
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, result.getPackageManager().getActivityInfo(home.getComponent(), 0).launchMode);
     }
 
     @Test

@@ -80,11 +80,8 @@ public class HistoryJobTest {
         assertEquals(8, started.getIntExtra("value_type", -1));
 
         activity.findViewById(R.id.adducted).performClick();
-        waitFor(() -> {
-            Fragment lock = activity.getSupportFragmentManager().findFragmentByTag(KULAK.class.getName())
-                    .getChildFragmentManager().findFragmentByTag(LOCK.class.getName());
-            return lock != null && ((RecyclerView) lock.requireView().findViewById(R.id.washouts)).getChildCount() == 1;
-        });
+        waitFor(() -> lock(activity) != null
+                && ((RecyclerView) lock(activity).requireView().findViewById(R.id.washouts)).getChildCount() == 1);
     }
 
     @Test
@@ -105,11 +102,25 @@ public class HistoryJobTest {
         waitFor(() -> activity.findViewById(R.id.anility) != null
                 && ((RecyclerView) activity.findViewById(R.id.anility)).getChildCount() == 1);
 
+        // The created list is opened once (empty), then the scanned one is shown again.
+        activity.findViewById(R.id.adducted).performClick();
+        waitFor(() -> lock(activity) != null && lock(activity).requireView().findViewById(R.id.plasmids).getVisibility() == View.VISIBLE);
+        activity.findViewById(R.id.geldant).performClick();
+
         activity.findViewById(R.id.ablated).performClick();
         viewModel.addScanHistoryToDB("two", 7, 256, iw3.OooOo.OooO0O0.getType());
-        waitFor(() -> rows("S") == 2);
+        viewModel.addCreateHistoryToDB("made", 7, 256, iw3.OooOo.OooO0O0.getType());
+        waitFor(() -> rows("S") == 2 && rows("C") == 1);
         activity.findViewById(R.id.rebloom).performClick();
         waitFor(() -> ((RecyclerView) activity.findViewById(R.id.anility)).getChildCount() == 2);
+        // The sub-tab that was not shown when the tab came back reloads when it is tapped.
+        activity.findViewById(R.id.adducted).performClick();
+        waitFor(() -> ((RecyclerView) lock(activity).requireView().findViewById(R.id.washouts)).getChildCount() == 1);
+    }
+
+    private static Fragment lock(MainActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentByTag(KULAK.class.getName())
+                .getChildFragmentManager().findFragmentByTag(LOCK.class.getName());
     }
 
     @Test

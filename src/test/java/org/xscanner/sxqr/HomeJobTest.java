@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -38,9 +39,12 @@ public class HomeJobTest {
     }
 
     @Test
-    public void opensOnCreateTabAndSwitchesTabs() {
+    public void opensOnCreateTabAndSwitchesTabs() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(shown(activity) instanceof HIPPER);
+        // The tabs live in fields that a re-creation loses: a rotation must not re-create the home.
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT,
+                activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0).screenOrientation);
 
         activity.findViewById(R.id.rebloom).performClick();
         shadowOf(Looper.getMainLooper()).idle();
