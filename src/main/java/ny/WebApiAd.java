@@ -13,6 +13,7 @@ import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.chartboost.heliumsdk.impl.AdFactory;
 import com.chartboost.heliumsdk.impl.AdResponse;
+import com.chartboost.heliumsdk.impl.AppContextHelper;
 import com.chartboost.heliumsdk.impl.bo3;
 import com.chartboost.heliumsdk.impl.ck1;
 import com.chartboost.heliumsdk.impl.i4;
@@ -32,10 +33,10 @@ import model.PushContent;
 /**
  * The house ad (missing: WebApiAdBase has no subclass). It shows in the elmevik view of its kind:
  * in a container a native one in a VisementAdView, any other in an ErrataAdView (both report
- * through the ad data's listener); over an activity an app-open one in a ScaseAdView, a rewarded
- * one in a GetpennyAdView, any other in a ChalukaAdView (each with the show's listener of that
- * kind). With no container to show in, it goes out as the push notification, its image as the
- * picture.
+ * through the ad data's listener); over the activity in front (else the one handed) an app-open
+ * one in a ScaseAdView, a rewarded one in a GetpennyAdView, any other in a ChalukaAdView (each
+ * with the show's listener of that kind). With no container to show in, it goes out as the push
+ * notification, its image as the picture.
  */
 public class WebApiAd extends WebApiAdBase implements PushContent {
     /** The network name of the house ads in the ad server's items. */
@@ -63,6 +64,9 @@ public class WebApiAd extends WebApiAdBase implements PushContent {
 
     @Override
     public void renderAd(Activity activity) {
+        // over the screen in front, as a network's own full-screen screen shows, not the one that asked
+        Activity front = AppContextHelper.resumedActivity.get();
+        activity = front != null ? front : activity;
         n71 data = getMWAAdData();
         if (data == null || activity == null) {
             adDataNullError();

@@ -20,6 +20,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.chartboost.heliumsdk.impl.AdFactory;
+import com.chartboost.heliumsdk.impl.AppContextHelper;
 import com.chartboost.heliumsdk.impl.ConfigService;
 import com.chartboost.heliumsdk.impl.LaunchRequest;
 import com.chartboost.heliumsdk.impl.ck1;
@@ -44,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
@@ -58,8 +60,10 @@ import adserver.AdServer;
 import app.launch.WebActivity;
 import app.push.PushClickActivity;
 import app.push.PushNotificationService;
+import art.COWLE;
 import dradania.FriendsScreen;
 import eq.STURSHUM;
+import gapo.FullAdActivity;
 import elmevik.ChalukaAdView;
 import elmevik.ErrataAdView;
 import ny.WebApiAd;
@@ -94,6 +98,10 @@ public class AdsxJobTest {
         Files.writeString(data.resolve("ads_" + BANNER + ".json"), "{\"items\":[" + HOUSE + "]}");
         adServer = AdServer.start(0, data.toString());
         System.setProperty(ConfigService.SERVER_PROPERTY, adServer.url());
+        // The app's activity callbacks are registered once a process, and the tests share one.
+        AppContextHelper.lifecycleCallbacksRegistered = false;
+        AppContextHelper.registerLifecycleCallbacks();
+        AppContextHelper.resumedActivity.clear();
     }
 
     private static final String HOUSE = "{\"network\":\"house\",\"source\":\"house\",\"type\":\"banner\",\"unitId\":\"house-1\",\"price\":1.0,\"timeout\":5}";
@@ -221,6 +229,21 @@ public class AdsxJobTest {
         assertTrue(screen.isFinishing());
         assertFalse(wu2.o000oOoO().OooOo(key)); // the ad under the key has been shown, over the screen
         assertEquals("Scan any code in a second", ((android.widget.TextView) screen.findViewById(b.ti.vx.R.id.gillar)).getText().toString());
+    }
+
+    /** The house ad as the cleaner's full-screen ad: preloaded by the dashboard, shown over the result screen in front. */
+    @Test
+    public void houseAdAsTheCleanersFullScreenAdShowsOverTheResultScreen() throws Exception {
+        Files.writeString(data.resolve("ads_" + e62.OooOo0() + ".json"), "{\"items\":[" + HOUSE.replace("banner", "interstitial") + "]}");
+        ShadowEnvironment.addExternalDir("sdcard");
+        COWLE dashboard = Robolectric.buildActivity(COWLE.class).setup().get();
+        await(() -> wu2.o000oOoO().OooOo(wu2.o000oOoO().OoooO(e62.OooOo0())));
+        FullAdActivity.Companion.start(dashboard, "gageable");
+        FullAdActivity result = Robolectric.buildActivity(FullAdActivity.class, shadowOf(dashboard).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        ViewGroup content = result.findViewById(android.R.id.content);
+        View top = ((ViewGroup) content.getChildAt(content.getChildCount() - 1)).getChildAt(0);
+        assertTrue("the house ad shows over the screen in front", top instanceof ChalukaAdView);
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
+import java.lang.ref.WeakReference;
 import java.lang.reflect.InvocationTargetException;
 
 public class AppContextHelper {
@@ -19,6 +20,9 @@ public class AppContextHelper {
     public static boolean lifecycleCallbacksRegistered;
 
     public static String currentActivityName = "";
+
+    /** The activity in front (none while it pauses): a full-screen house ad shows over it. */
+    public static WeakReference<Activity> resumedActivity = new WeakReference<>(null);
 
     @SuppressLint("PrivateApi")
     public static Application getApplication() {
@@ -119,6 +123,11 @@ public class AppContextHelper {
                 super.onActivityResumed(activity);
                 AppContextHelper.handleActivityResumed(activity);
             }
+
+            @Override
+            public void onActivityPaused(@NonNull Activity activity) {
+                resumedActivity.clear();
+            }
         });
     }
 
@@ -144,6 +153,7 @@ public class AppContextHelper {
 
     public static void handleActivityResumed(Activity activity) {
         setCurrentActivity(activity);
+        resumedActivity = new WeakReference<>(activity);
     }
 
     public static int applyIntOffsetA(int i) {
