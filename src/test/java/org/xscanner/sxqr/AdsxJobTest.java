@@ -63,9 +63,9 @@ import app.push.PushNotificationService;
 import art.COWLE;
 import dradania.FriendsScreen;
 import eq.STURSHUM;
-import gapo.FullAdActivity;
 import elmevik.ChalukaAdView;
 import elmevik.ErrataAdView;
+import gapo.FullAdActivity;
 import ny.WebApiAd;
 
 /** Push, house ads, the ad screens and the trampolines, against the stand-in ad server on loopback. */
