@@ -219,14 +219,16 @@ public class AdsJobTest {
     public void homeLoadsItsBannerLaunchAdAndShowsTheFullScreenAdOnAnEvent() throws Exception {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         FrameLayout banner = home.findViewById(R.id.ev);
-        await(() -> banner.getChildCount() > 0 && !wu2.o000oOoO().OoooO(e62.oo000o()).isEmpty());
+        List<String> started = new ArrayList<>();
+        await(() -> {
+            for (Intent i; (i = shadowOf(home).getNextStartedActivity()) != null; ) {
+                started.add(i.getComponent().getClassName());
+            }
+            return banner.getChildCount() > 0 && !wu2.o000oOoO().OoooO(e62.oo000o()).isEmpty()
+                    && started.contains(AdStartActivity.class.getName());
+        });
         assertEquals(View.VISIBLE, banner.getVisibility());
         assertEquals("Ad banner-high", ((TextView) banner.getChildAt(0)).getText().toString());
-        Intent launch = shadowOf(home).getNextStartedActivity();
-        while (launch != null && !AdStartActivity.class.getName().equals(launch.getComponent().getClassName())) {
-            launch = shadowOf(home).getNextStartedActivity();
-        }
-        assertTrue("the launch ad opened AdStartActivity", launch != null);
 
         la1.OooO0OO().OooOO0o(new iw2(e62.oo000o(), true, true, new zq3() {
             @Override
