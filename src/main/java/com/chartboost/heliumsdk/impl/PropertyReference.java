@@ -20,7 +20,7 @@ public abstract class PropertyReference extends CallableBase implements Property
     @Override
     public KCallable computeReflected() {
         // Resolved lazily by the base; getGetter and getDelegate cast that result.
-        return ReflectionUtils.property(this);
+        return ReflectionUtils.toProperty(this);
     }
 
     public abstract Object get(Object target);

@@ -2,16 +2,19 @@ package com.chartboost.heliumsdk.impl;
 
 import java.lang.annotation.Annotation;
 
-public final class SuppressWildcardsAnnotation implements SuppressWildcardsMarker {
+import retrofit2.AnnotationUtils;
+import retrofit2.SkipCallbackExecutor;
 
-    public static final SuppressWildcardsMarker INSTANCE = new SuppressWildcardsAnnotation();
+public final class SuppressWildcardsAnnotation implements SkipCallbackExecutor {
+
+    public static final SkipCallbackExecutor INSTANCE = new SuppressWildcardsAnnotation();
 
     /**
      * Returns the same array when the marker is already present. Otherwise it returns a new array
      * with INSTANCE first, so [A, B] becomes [INSTANCE, A, B].
      */
     public static Annotation[] addSuppressWildcards(Annotation[] annotationArr) {
-        if (AnnotationUtils.isAnnotationPresent(annotationArr, SuppressWildcardsMarker.class)) {
+        if (AnnotationUtils.isAnnotationPresent(annotationArr, SkipCallbackExecutor.class)) {
             return annotationArr;
         }
 
@@ -25,12 +28,12 @@ public final class SuppressWildcardsAnnotation implements SuppressWildcardsMarke
 
     @Override
     public Class<? extends Annotation> annotationType() {
-        return SuppressWildcardsMarker.class;
+        return SkipCallbackExecutor.class;
     }
 
     @Override
     public boolean equals(Object obj) {
-        return obj instanceof SuppressWildcardsMarker;
+        return obj instanceof SkipCallbackExecutor;
     }
 
     @Override
@@ -45,7 +48,7 @@ public final class SuppressWildcardsAnnotation implements SuppressWildcardsMarke
         StringBuilder sb = new StringBuilder();
 
         sb.append('@');
-        sb.append(SuppressWildcardsMarker.class.getName());
+        sb.append(SkipCallbackExecutor.class.getName());
         sb.append("()");
         return sb.toString();
     }

@@ -1,5 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import retrofit2.Converter;
+
 /**
  * Fixes the converter's second type parameter to ValueType.
  */

@@ -3,13 +3,16 @@ package com.chartboost.heliumsdk.impl;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.collections.AbstractMutableCollection;
+import kotlin.collections.builders.MapBuilder;
+
 /**
  * A live view of a map's values. Reads, removals and clear go straight to the backing map.
  */
-public final class MapValuesView<V> extends BaseCollection<V> {
-    public final MapBackingStore<?, V> backingMap;
+public final class MapValuesView<V> extends AbstractMutableCollection<V> {
+    public final MapBuilder<?, V> backingMap;
 
-    public MapValuesView(MapBackingStore<?, V> backingMap) {
+    public MapValuesView(MapBuilder<?, V> backingMap) {
         this.backingMap = backingMap;
     }
 

@@ -1,0 +1,9 @@
+// Stand-in for renamed kotlin stdlib set helpers: called members only.
+package com.chartboost.heliumsdk.impl;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class SetOps {
+    public static <T> Set<T> toSet(Set<? extends T> set) { return new LinkedHashSet<>(set); }
+}
