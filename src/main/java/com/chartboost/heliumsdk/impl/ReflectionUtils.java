@@ -6,6 +6,7 @@ import kotlin.reflect.KClass;
 import kotlin.reflect.KDeclarationContainer;
 import kotlin.reflect.KFunction;
 import kotlin.reflect.KType;
+import kotlin.jvm.internal.Lambda;
 
 public class ReflectionUtils {
 
@@ -42,7 +43,7 @@ public class ReflectionUtils {
         return impl.toProperty(f);
     }
 
-    public static String renderTypeName(FunctionReference f) {
+    public static String renderTypeName(Lambda f) {
         return impl.renderTypeName(f);
     }
 

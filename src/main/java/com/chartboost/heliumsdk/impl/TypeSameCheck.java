@@ -1,8 +1,9 @@
 package com.chartboost.heliumsdk.impl;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class TypeSameCheck extends FunctionReference<Boolean> implements Function2<AttributeSpec, AttributeSpec, Boolean> {
+public final class TypeSameCheck extends Lambda<Boolean> implements Function2<AttributeSpec, AttributeSpec, Boolean> {
     public final FunctionDescriptor functionA;
     public final FunctionDescriptor functionB;
 

@@ -1,0 +1,7 @@
+// Stand-in for a renamed kotlin-reflect internal: called members only.
+package com.chartboost.heliumsdk.impl;
+
+public abstract class ContentElement {
+    public ContentElement() { }
+    public ContentElement(ContentItem p0, ContentSource p1) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed kotlin-reflect internal (kotlin.collections.CollectionsKt): called members only.
+package com.chartboost.heliumsdk.impl;
+
+public abstract class ListUtils {
+    public static <R> R emptyList() { return null; }
+}
