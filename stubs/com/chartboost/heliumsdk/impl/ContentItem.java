@@ -1,5 +1,5 @@
-// Stand-in: in the Lottie copies, the content type of RoundedCornersContent.setContents (no members
-// called).
+// Stand-in for a renamed internal, called members only: in the Lottie copies the content type of
+// RoundedCornersContent.setContents; in the kotlin-reflect copies a renamed descriptor type.
 package com.chartboost.heliumsdk.impl;
 
 public abstract class ContentItem {

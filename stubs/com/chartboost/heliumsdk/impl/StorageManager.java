@@ -1,6 +1,8 @@
-// Stand-in for a renamed Firebase components / DataTransport internal that no served library holds
+// Stand-in for a renamed Firebase components / DataTransport internal and a renamed kotlin-reflect
+// internal (kotlin.reflect.jvm.internal.impl.storage.StorageManager) that no served library holds
 // under this shape: called members only.
 package com.chartboost.heliumsdk.impl;
 
-public interface StorageManager {
+public abstract class StorageManager {
+    public <R> R createKeyValuePair() { return null; }
 }
