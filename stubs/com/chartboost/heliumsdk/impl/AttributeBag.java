@@ -2,4 +2,5 @@
 package com.chartboost.heliumsdk.impl;
 
 public abstract class AttributeBag {
+    public <R> R getDeclarationDescriptor() { return null; }
 }

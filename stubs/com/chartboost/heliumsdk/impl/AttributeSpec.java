@@ -2,4 +2,5 @@
 package com.chartboost.heliumsdk.impl;
 
 public interface AttributeSpec {
+    default <R> R getContainingDeclaration() { return null; }
 }

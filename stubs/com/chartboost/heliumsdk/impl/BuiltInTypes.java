@@ -2,6 +2,13 @@
 package com.chartboost.heliumsdk.impl;
 
 public abstract class BuiltInTypes {
+    public <R> R getAnyType() { return null; }
+    public <R> R getBooleanType() { return null; }
+    public <R> R getFloatType() { return null; }
+    public <R> R getIntType() { return null; }
+    public <R> R getLowerBoundType() { return null; }
+    public <R> R getNothingType() { return null; }
+    public <R> R getUpperBoundType() { return null; }
     public static <R> R isPrimitiveType(Object p0) { return null; }
     public static boolean isStringType(Object p0) { return false; }
 }

@@ -2,6 +2,7 @@
 package com.chartboost.heliumsdk.impl;
 
 public interface ClassContext {
+    public static final ClassContext INSTANCE = null;
     public static final ClassContext NONE = null;
     SourceRef getSource();
 }

@@ -3,6 +3,10 @@ package com.chartboost.heliumsdk.impl;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Pair;
 
 public class CollectionOps {
     public static <T> Collection<T> convertToCollection(Iterable<T> iterable) {
@@ -16,5 +20,20 @@ public class CollectionOps {
         boolean changed = false;
         for (T t : elements) changed |= collection.add(t);
         return changed;
+    }
+
+    public static <T> T singleOrNull(Iterable<? extends T> iterable) {
+        Iterator<? extends T> it = iterable.iterator();
+        if (!it.hasNext()) return null;
+        T single = it.next();
+        return it.hasNext() ? null : single;
+    }
+
+    public static <T, R> List<Pair<T, R>> zip(Iterable<? extends T> first, Iterable<? extends R> second) {
+        List<Pair<T, R>> list = new ArrayList<>();
+        Iterator<? extends T> a = first.iterator();
+        Iterator<? extends R> b = second.iterator();
+        while (a.hasNext() && b.hasNext()) list.add(new Pair<>(a.next(), b.next()));
+        return list;
     }
 }

@@ -7,4 +7,10 @@ public class CollectionUtils {
     public static Integer collectionSizeOrNull(Iterable<?> iterable) {
         return iterable instanceof Collection ? ((Collection<?>) iterable).size() : null;
     }
+
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
+    }
+
+    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) { return collectionSizeOrDefault(iterable, defaultSize); }
 }

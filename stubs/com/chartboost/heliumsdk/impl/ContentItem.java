@@ -1,5 +1,9 @@
 // Stand-in for a renamed kotlin-reflect internal: called members only.
 package com.chartboost.heliumsdk.impl;
 
-public abstract class ContentItem {
+public interface ContentItem {
+    ProjectionTypeConstructor getConstructor();
+    <R> R getDeclaration();
+    ContentValue getValue();
+    <R> R unwrap();
 }

@@ -2,5 +2,5 @@
 package com.chartboost.heliumsdk.impl;
 
 public interface FunctionDescriptor2 {
-    <R> R getValueParameters();
+    java.util.List getValueParameters();
 }

@@ -4,7 +4,7 @@ package com.chartboost.heliumsdk.impl;
 public abstract class Item {
     public static final Item INSTANCE = null;
     public <R> R allNamesFilter() { return null; }
+    public <R> R getNames() { return null; }
     public static abstract class Empty extends Item {
-        public static final Empty INSTANCE = null;
     }
 }

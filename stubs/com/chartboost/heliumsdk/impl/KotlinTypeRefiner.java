@@ -2,4 +2,5 @@
 package com.chartboost.heliumsdk.impl;
 
 public abstract class KotlinTypeRefiner implements AttributeSpec {
+    public BuiltInTypes getBuiltIns() { return null; }
 }

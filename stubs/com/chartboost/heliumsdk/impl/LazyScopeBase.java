@@ -6,7 +6,7 @@ import java.util.Collection;
 
 public abstract class LazyScopeBase {
     public LazyScopeBase() { }
-    public LazyScopeBase(Object p0, Object p1, int p2, Object p3) { }
+    public LazyScopeBase(ScopeContext p0, Object p1, int p2, Object p3) { }
     public abstract void collectNonDeclaredMembers(ClassDescriptor2 result, Collection ctor);
     public abstract MemberScope getReceiverScope();
     public abstract ScopeResult resolveSignature(Annotations receiverParam, List extensionReceiver, ContentItem dispatchReceiver, List descriptorKindFilter);

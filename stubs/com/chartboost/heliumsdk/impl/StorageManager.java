@@ -3,4 +3,5 @@ package com.chartboost.heliumsdk.impl;
 
 public abstract class StorageManager {
     public <R> R createKeyValuePair() { return null; }
+    public <R> R createLazyValue(Object p0) { return null; }
 }

@@ -2,4 +2,6 @@
 package com.chartboost.heliumsdk.impl;
 
 public abstract class TypeKey {
+    public ClassDescriptor getName() { return null; }
+    public <R> R getUpperBounds() { return null; }
 }

@@ -2,5 +2,8 @@
 package com.chartboost.heliumsdk.impl;
 
 public abstract class TypeParameter extends VariableSpec {
+    public <R> R getDefaultType() { return null; }
+    public <R> R getType() { return null; }
+    public <R> R getTypeConstructor() { return null; }
     public <R> R getVarargElementType() { return null; }
 }

@@ -1,5 +1,7 @@
 // Stand-in for a renamed kotlin-reflect internal: called members only.
 package com.chartboost.heliumsdk.impl;
 
-public abstract class TypeSummary implements AttributeSpec {
+public interface TypeSummary extends AttributeSpec {
+    <R> R getFqName();
+    <R> R getMemberScope();
 }

@@ -4,4 +4,6 @@ package com.chartboost.heliumsdk.impl;
 public abstract class bx1 {
     public <R> R OooOOO0() { return null; }
     public <R> R OooOo0() { return null; }
+    public <R> R getContainingDeclaration() { return null; }
+    public AbstractTypeParameter getSupertypeResolver() { return null; }
 }

@@ -2,4 +2,7 @@
 package com.chartboost.heliumsdk.impl;
 
 public abstract class uh2 {
+    public uh2 OooOO0O() { return null; }
+    public <R> R Oooo000() { return null; }
+    public BuiltInTypes getBuiltIns() { return null; }
 }

@@ -2,6 +2,8 @@ package com.chartboost.heliumsdk.impl;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Star projection whose type is computed from classDescriptor on first use and then kept in
@@ -15,7 +17,7 @@ public final class LazyClassType extends TypeProjectionBase {
     public LazyClassType(TypeArgument classDescriptor) {
         this.classDescriptor = classDescriptor;
 
-        final class ClassTypeInitializer extends FunctionReference<ContentItem> implements Function0<ContentItem> {
+        final class ClassTypeInitializer extends Lambda<ContentItem> implements Function0<ContentItem> {
             public ClassTypeInitializer() {
                 super(0);
             }
@@ -26,7 +28,7 @@ public final class LazyClassType extends TypeProjectionBase {
             }
         }
 
-        this.lazyType = LazyBase.lazy(LazyMode.PUBLICATION, new ClassTypeInitializer());
+        this.lazyType = LazyBase.lazy(LazyThreadSafetyMode.PUBLICATION, new ClassTypeInitializer());
     }
 
     public static final TypeArgument getClassDescriptor(LazyClassType lazyClassType) {

@@ -1,0 +1,7 @@
+// Stand-in for a renamed kotlin-reflect internal: called members only.
+package com.chartboost.heliumsdk.impl;
+
+public abstract class LambdaBase<T> {
+    public LambdaBase() { }
+    public LambdaBase(int p0) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed kotlin-reflect internal (kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor): called members only.
+package com.chartboost.heliumsdk.impl;
+
+public abstract class PropertyDescriptor {
+    public <R> R isVar() { return null; }
+}

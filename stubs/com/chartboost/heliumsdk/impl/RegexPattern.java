@@ -1,0 +1,7 @@
+// Stand-in for a renamed kotlin-reflect internal: called members only.
+package com.chartboost.heliumsdk.impl;
+
+public class RegexPattern {
+    public RegexPattern() { }
+    public RegexPattern(String p0) { }
+}

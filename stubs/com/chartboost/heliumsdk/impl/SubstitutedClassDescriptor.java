@@ -1,0 +1,7 @@
+// Stand-in for a renamed kotlin-reflect internal: called members only.
+package com.chartboost.heliumsdk.impl;
+
+public class SubstitutedClassDescriptor extends ClassDeclaration {
+    public SubstitutedClassDescriptor() { }
+    public SubstitutedClassDescriptor(Object p0, SubstitutionContext p1) { }
+}

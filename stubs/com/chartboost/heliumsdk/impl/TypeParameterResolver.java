@@ -1,0 +1,7 @@
+// Stand-in for a renamed kotlin-reflect internal: called members only.
+package com.chartboost.heliumsdk.impl;
+
+public abstract class TypeParameterResolver {
+    public static final TypeParameterResolver INSTANCE = null;
+    public <R> R getDescriptor() { return null; }
+}
