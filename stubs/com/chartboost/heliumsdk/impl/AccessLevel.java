@@ -3,7 +3,7 @@ package com.chartboost.heliumsdk.impl;
 
 public abstract class AccessLevel {
     public static final AccessLevel INSTANCE = null;
-    public <R> R isPrivate(Object p0) { return null; }
+    public boolean isPrivate(Object p0) { return false; }
     public static abstract class Internal extends AccessModifier {
         public static final Internal INSTANCE = null;
     }

@@ -10,10 +10,10 @@ public abstract class BasePropertyDescriptor {
     public abstract NamedEntity getOverridden();
     public abstract PropertyProto getSourceElement();
     public abstract StringLookup getTypeParameters();
-    public <R> R isConst() { return null; }
-    public <R> R isDelegated() { return null; }
-    public <R> R isExpect() { return null; }
+    public boolean isConst() { return false; }
+    public boolean isDelegated() { return false; }
+    public boolean isExpect() { return false; }
     public abstract boolean isExternal();
-    public <R> R isLateInit() { return null; }
-    public <R> R isVar() { return null; }
+    public boolean isLateInit() { return false; }
+    public boolean isVar() { return false; }
 }

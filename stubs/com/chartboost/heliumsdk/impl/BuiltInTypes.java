@@ -9,6 +9,6 @@ public abstract class BuiltInTypes {
     public <R> R getLowerBoundType() { return null; }
     public <R> R getNothingType() { return null; }
     public <R> R getUpperBoundType() { return null; }
-    public static <R> R isPrimitiveType(Object p0) { return null; }
+    public static boolean isPrimitiveType(Object p0) { return false; }
     public static boolean isStringType(Object p0) { return false; }
 }

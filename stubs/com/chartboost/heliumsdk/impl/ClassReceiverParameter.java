@@ -3,5 +3,5 @@ package com.chartboost.heliumsdk.impl;
 
 public class ClassReceiverParameter extends ReceiverParameter {
     public ClassReceiverParameter() { }
-    public ClassReceiverParameter(Object p0) { }
+    public ClassReceiverParameter(AbstractClassDescriptor p0) { }
 }

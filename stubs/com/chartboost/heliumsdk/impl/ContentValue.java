@@ -5,5 +5,5 @@ public abstract class ContentValue extends TextContent {
     public java.util.List getArguments() { return null; }
     public <R> R getAttributes() { return null; }
     public ChainOptions getConstructor() { return null; }
-    public <R> R isMarkedNullable() { return null; }
+    public boolean isMarkedNullable() { return false; }
 }

@@ -2,5 +2,5 @@
 package com.chartboost.heliumsdk.impl;
 
 public abstract class PropertyDescriptor {
-    public <R> R isVar() { return null; }
+    public boolean isVar() { return false; }
 }

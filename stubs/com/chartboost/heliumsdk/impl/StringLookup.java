@@ -4,5 +4,5 @@ package com.chartboost.heliumsdk.impl;
 public abstract class StringLookup {
     public <R> R findString(int p0) { return null; }
     public <R> R getString(int p0) { return null; }
-    public <R> R hasString(int p0) { return null; }
+    public boolean hasString(int p0) { return false; }
 }

@@ -3,5 +3,5 @@ package com.chartboost.heliumsdk.impl;
 
 public class SubstitutedClassDescriptor extends ClassDeclaration {
     public SubstitutedClassDescriptor() { }
-    public SubstitutedClassDescriptor(Object p0, SubstitutionContext p1) { }
+    public SubstitutedClassDescriptor(AbstractClassDescriptor p0, SubstitutionContext p1) { }
 }

@@ -3,5 +3,5 @@ package com.chartboost.heliumsdk.impl;
 
 public abstract class SubstitutionContext {
     public static <R> R create(Object p0) { return null; }
-    public <R> R isEmpty() { return null; }
+    public boolean isEmpty() { return false; }
 }

@@ -2,5 +2,5 @@
 package com.chartboost.heliumsdk.impl;
 
 public abstract class TypeKinds {
-    public static <R> R isUnsignedType(Object p0) { return null; }
+    public static boolean isUnsignedType(Object p0) { return false; }
 }

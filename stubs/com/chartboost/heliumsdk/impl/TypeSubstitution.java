@@ -2,5 +2,5 @@
 package com.chartboost.heliumsdk.impl;
 
 public abstract class TypeSubstitution {
-    public <R> R isTrivial() { return null; }
+    public boolean isTrivial() { return false; }
 }

@@ -4,14 +4,14 @@ package com.chartboost.heliumsdk.impl;
 public abstract class WrapperContent extends TypeNode {
     public WrapperContent() { }
     public WrapperContent(Object p0, Object p1) { }
-    public PlainType getDelegate() { return null; }
-    public Attributes getDelegateType() { return null; }
+    public abstract PlainType getDelegate();
+    public abstract Attributes getDelegateType();
     public <R> R getLowerBound() { return null; }
     public <R> R getWrapped() { return null; }
-    public boolean isNullable() { return false; }
-    public DynamicTypeImpl makeNullableAs(boolean isNullable) { return null; }
-    public abstract Object refine(KotlinTypeRefinerContext context);
-    public String render(NameFormatter builder, RenderOptions options) { return null; }
-    public DynamicTypeImpl replaceAttributes(KotlinTypeRefinerContext attributes) { return null; }
-    public DynamicTypeImpl replaceDelegate(Attributes newDelegate) { return null; }
+    public abstract boolean isNullable();
+    public abstract DynamicTypeImpl makeNullableAs(boolean isNullable);
+    public abstract TypeNode refine(KotlinTypeRefinerContext context);
+    public abstract String render(NameFormatter builder, RenderOptions options);
+    public abstract DynamicTypeImpl replaceAttributes(KotlinTypeRefinerContext attributes);
+    public abstract DynamicTypeImpl replaceDelegate(Attributes newDelegate);
 }
