@@ -4,7 +4,9 @@ package com.chartboost.heliumsdk.impl;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.Pair;
 
@@ -20,6 +22,12 @@ public class CollectionOps {
         boolean changed = false;
         for (T t : elements) changed |= collection.add(t);
         return changed;
+    }
+
+    public static <T> Set<T> toSet(Iterable<? extends T> iterable) {
+        Set<T> set = new LinkedHashSet<>();
+        for (T t : iterable) set.add(t);
+        return set;
     }
 
     public static <T> T singleOrNull(Iterable<? extends T> iterable) {

@@ -6,6 +6,7 @@ import java.util.List;
 
 public interface ProjectionTypeConstructor {
     TypeBuiltIns getBuiltIns();
+    default <R> R getDeclaration() { return null; }
     Void getDeclarationDescriptor();
     List<TypeArgument> getParameters();
     ChainStep getProjection();

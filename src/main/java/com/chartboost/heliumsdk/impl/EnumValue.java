@@ -1,6 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
 import kotlin.Pair;
+import kotlin.TuplesKt;
 
 /**
  * Constant naming one entry of an enum class. The pair of class id and entry name is handed to the

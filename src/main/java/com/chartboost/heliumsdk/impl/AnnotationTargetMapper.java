@@ -6,6 +6,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.TuplesKt;
+import kotlin.annotation.AnnotationTarget;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+
 /**
  * Maps Java annotation target and retention names to their Kotlin counterparts, using the static
  * tables below.
@@ -39,8 +45,8 @@ public final class AnnotationTargetMapper {
         }
         List javaTargets = new ArrayList();
         for (EnumAnnotationValue it : (ArrayList<EnumAnnotationValue>)kotlinTargets) {
-            ClassDescriptor2 enumName = it.getEnumClassId();
-            // A null enum class id looks up a null key, which gives an empty set, so the entry
+            ClassDescriptor2 enumName = it.getEntryName();
+            // A null entry name looks up a null key, which gives an empty set, so the entry
             // contributes nothing.
             CollectionOps.addAll(javaTargets, INSTANCE.getTargetSet(enumName != null ? enumName.asString() : null));
         }
@@ -58,7 +64,7 @@ public final class AnnotationTargetMapper {
     public final BaseAdapter2<?> loadRetention(AnnotationValue retention) {
         EnumAnnotationValue enumAnnotationValue = retention instanceof EnumAnnotationValue ? (EnumAnnotationValue) retention : null;
         if (enumAnnotationValue != null) {
-            ClassDescriptor2 enumName = enumAnnotationValue.getEnumClassId();
+            ClassDescriptor2 enumName = enumAnnotationValue.getEntryName();
             RetentionKind retentionKind = retentionsByName.get(enumName != null ? enumName.asString() : null);
             if (retentionKind != null) {
                 return new EnumValue(FqName.topLevel(StandardNames.Companion.RETENTION_ANNOTATION), ClassDescriptor2.fromName(retentionKind.name()));

@@ -2,12 +2,12 @@ package com.chartboost.heliumsdk.impl;
 
 public final class InlineClassesKt {
 
-    public static final QualifiedName JVM_INLINE_NAME = new QualifiedName("kotlin.jvm.JvmInline");
+    public static final ClassDescriptor JVM_INLINE_NAME = new ClassDescriptor("kotlin.jvm.JvmInline");
 
     public static final Request JVM_INLINE_REQUEST;
 
     static {
-        JVM_INLINE_REQUEST = Request.fromQualifiedName(JVM_INLINE_NAME);
+        JVM_INLINE_REQUEST = Request.topLevel(JVM_INLINE_NAME);
     }
 
     public static final boolean isUnderlyingPropertyOfInlineClass(PropertyDeclaration property) {

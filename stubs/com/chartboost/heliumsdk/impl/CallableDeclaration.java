@@ -1,0 +1,5 @@
+// Stand-in for a renamed kotlin-reflect internal: called members only.
+package com.chartboost.heliumsdk.impl;
+
+public abstract class CallableDeclaration extends PropertyAccessorDeclaration {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed kotlin-reflect internal: called members only.
+package com.chartboost.heliumsdk.impl;
+
+public abstract class RecordLists {
+    public static <R> R expand(Object p0) { return null; }
+}
