@@ -7,4 +7,5 @@ public abstract class ClassDescriptor2 {
     public static <R> R fromString(Object p0) { return null; }
     public static <R> R identifier(Object p0) { return null; }
     public static <R> R of(Object p0) { return null; }
+    public static <R> R special(Object p0) { return null; }
 }

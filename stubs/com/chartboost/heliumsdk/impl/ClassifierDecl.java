@@ -3,11 +3,11 @@ package com.chartboost.heliumsdk.impl;
 
 public interface ClassifierDecl extends AttributeSpec {
     <R, D> R accept(DeclarationVisitor<R, D> visitor, D data);
-    AttributeKey getAnnotations();
-    AttributeSpec getContainingDeclarationOwner();
-    KotlinType getContainingModule();
+    default AttributeKey getAnnotations() { return null; }
+    default AttributeSpec getContainingDeclarationOwner() { return null; }
+    default KotlinType getContainingModule() { return null; }
     default <R> R getDefaultType() { return null; }
-    ClassDescriptor2 getName();
-    ClassContext getSource();
-    ChainOptions getTypeConstructor();
+    default ClassDescriptor2 getName() { return null; }
+    default ClassContext getSource() { return null; }
+    default ChainOptions getTypeConstructor() { return null; }
 }

@@ -9,5 +9,6 @@ import java.util.Set;
 
 public class CollectionsUtil {
     public static <T> List<T> emptyList() { return Collections.emptyList(); }
+    public static <T> Set<T> emptySet() { return Collections.emptySet(); }
     public static <T> Set<T> setOf(T... elements) { return new LinkedHashSet<>(Arrays.asList(elements)); }
 }

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.SetsKt;
 
 /**
  * Represents an erroneous scope which can't be filled with valid data.
@@ -38,7 +39,7 @@ public class ErrorScope implements Item {
     @Override
     public Set<PropertyDescriptor> getContributedVariables(ClassDescriptor2 name, LookupLocation location) {
         // Returns the same error property whatever name is asked for.
-        return SetUtils.setOf(new ErrorPropertyDescriptor(ErrorUtils.INSTANCE.getErrorProperty()));
+        return SetsKt.setOf(new ErrorPropertyDescriptor(ErrorUtils.INSTANCE.getErrorProperty()));
     }
 
     @Override
