@@ -2,5 +2,9 @@
 // RoundedCornersContent.setContents; in the kotlin-reflect copies a renamed descriptor type.
 package com.chartboost.heliumsdk.impl;
 
-public abstract class ContentItem {
+public interface ContentItem {
+    ProjectionTypeConstructor getConstructor();
+    <R> R getDeclaration();
+    ContentValue getValue();
+    <R> R unwrap();
 }
