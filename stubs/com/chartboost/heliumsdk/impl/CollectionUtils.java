@@ -1,16 +1,12 @@
-// Stand-in for renamed kotlin stdlib collection helpers: called members only.
+// Stand-in for renamed kotlin stdlib collection helpers: called members only, handed on to the stdlib.
 package com.chartboost.heliumsdk.impl;
 
-import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 public class CollectionUtils {
-    public static Integer collectionSizeOrNull(Iterable<?> iterable) {
-        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : null;
-    }
-
+    public static Integer collectionSizeOrNull(Iterable<?> iterable) { return CollectionsKt.collectionSizeOrNull(iterable); }
     public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
-        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
-
     public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) { return collectionSizeOrDefault(iterable, defaultSize); }
 }

@@ -1,17 +1,17 @@
-// Stand-in for renamed kotlin stdlib map helpers: called members only.
+// Stand-in for renamed kotlin stdlib map helpers: called members only, handed on to the stdlib.
 package com.chartboost.heliumsdk.impl;
 
-import java.util.Collections;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public class MapBuilders {
-    public static int mapCapacity(int expectedSize) { return expectedSize < 3 ? expectedSize + 1 : expectedSize + expectedSize / 3; }
+    public static int mapCapacity(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
     public static int capacityFor(int expectedSize) { return mapCapacity(expectedSize); }
-    public static <K, V> Map<K, V> singletonMapOf(Pair<? extends K, ? extends V> pair) { return Collections.singletonMap(pair.getFirst(), pair.getSecond()); }
+    public static <K, V> Map<K, V> singletonMapOf(Pair<? extends K, ? extends V> pair) { return MapsKt.mapOf(pair); }
     public static <K, V> Map<K, V> toSingletonMap(Map<? extends K, ? extends V> map) {
         Map.Entry<? extends K, ? extends V> e = map.entrySet().iterator().next();
-        return Collections.singletonMap(e.getKey(), e.getValue());
+        return MapsKt.mapOf(new Pair<>(e.getKey(), e.getValue()));
     }
 }

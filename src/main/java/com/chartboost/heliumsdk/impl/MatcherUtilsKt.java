@@ -4,12 +4,14 @@ import java.util.Iterator;
 import java.util.regex.MatchResult;
 import java.util.regex.Matcher;
 
+import kotlin.ranges.IntRange;
+
 public final class MatcherUtilsKt {
     public static final MatchResultNullable findNextMatchFrom(Matcher matcher, int startIndex, CharSequence input) {
         return findNextMatch(matcher, startIndex, input);
     }
 
-    public static final IntRange2 fullRangeOf(MatchResult result) {
+    public static final IntRange fullRangeOf(MatchResult result) {
         return fullRange(result);
     }
 
@@ -36,17 +38,17 @@ public final class MatcherUtilsKt {
         return null;
     }
 
-    public static final IntRange2 fullRange(MatchResult result) {
+    public static final IntRange fullRange(MatchResult result) {
         // end() is the offset after the last matched char. For example, "ab" found at 3 gives 3
         // and 5.
         return RangeFactory.rangeUntil(result.start(), result.end());
     }
 
-    public static final IntRange2 groupRangeOf(MatchResult result, int groupIndex) {
+    public static final IntRange groupRangeOf(MatchResult result, int groupIndex) {
         return groupRange(result, groupIndex);
     }
 
-    public static final IntRange2 groupRange(MatchResult result, int groupIndex) {
+    public static final IntRange groupRange(MatchResult result, int groupIndex) {
         // For a group that took no part in the match, start and end are -1.
         return RangeFactory.rangeUntil(result.start(groupIndex), result.end(groupIndex));
     }
