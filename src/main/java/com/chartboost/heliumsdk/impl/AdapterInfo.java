@@ -80,4 +80,9 @@ public final class AdapterInfo {
     public static String tagForString71() {
         return "";
     }
+
+    // The device id the ad code reads everywhere else (SettingsStore, RemoteSettings2).
+    public static String getDeviceId() {
+        return DeviceInfoHelper.getAndroidId();
+    }
 }
