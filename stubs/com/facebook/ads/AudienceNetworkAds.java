@@ -9,6 +9,8 @@ import android.os.Looper;
 
 import java.util.function.Consumer;
 
+import standin.FrontActivity;
+
 public class AudienceNetworkAds {
     /** Set by a test to make every following load fail with this message. */
     public static String failLoads;
@@ -45,6 +47,7 @@ public class AudienceNetworkAds {
     }
 
     public static InitSettingsBuilder buildInitSettings(Context context) {
+        FrontActivity.follow(context);
         return new InitSettingsBuilder();
     }
 

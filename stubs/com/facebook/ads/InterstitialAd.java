@@ -1,6 +1,6 @@
 // Stand-in for Facebook Audience Network (ad SDKs get stand-ins): an interstitial; show() puts
-// the plain creative with a Close button over the activity it was made with, or reports an error
-// when it was made with another context.
+// the plain creative with a Close button over the activity in front (FrontActivity), or reports an
+// error when it was made with a context that is no activity.
 package com.facebook.ads;
 
 import android.app.Activity;
@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import standin.FrontActivity;
 
 public class InterstitialAd implements Ad {
     private final Context context;
@@ -46,6 +48,7 @@ public class InterstitialAd implements Ad {
     }
 
     public void loadAd(InterstitialLoadAdConfig config) {
+        FrontActivity.follow(context);
         AudienceNetworkAds.answer(placementId, () -> listener.onAdLoaded(this), error -> listener.onError(this, error));
     }
 
@@ -59,7 +62,7 @@ public class InterstitialAd implements Ad {
             return false;
         }
         shown = true;
-        Activity activity = (Activity) context;
+        Activity activity = FrontActivity.over((Activity) context);
         ViewGroup content = activity.findViewById(android.R.id.content);
         FrameLayout overlay = new FrameLayout(activity);
         overlay.setTag("facebook-stand-in-ad");

@@ -4,6 +4,8 @@ package com.anythink.core.api;
 
 import android.content.Context;
 
+import standin.FrontActivity;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,6 +23,7 @@ public class ATSDK {
     }
 
     public static void init(Context context, String id, String key, ATNetworkConfig config) {
+        FrontActivity.follow(context);
         appId = id;
         initConfigs.clear();
         if (config != null) {

@@ -14,6 +14,8 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import standin.FrontActivity;
+
 public abstract class ATStandIn {
     /** Set by a test to make every following load fail with this message. */
     public static String failLoads;
@@ -50,6 +52,7 @@ public abstract class ATStandIn {
     protected abstract void failed(AdError error);
 
     public void load() {
+        FrontActivity.follow(context);
         new Handler(Looper.getMainLooper()).post(() -> {
             if (sourceListener != null) sourceListener.onAdSourceAttempt(info());
             if (failLoads != null || placementId == null || placementId.isEmpty()) {
@@ -74,8 +77,9 @@ public abstract class ATStandIn {
         return view;
     }
 
-    /** The plain creative with a Close button over the activity's content (or in the container). */
+    /** The plain creative with a Close button in the container, or over the content of the activity in front. */
     protected void showOver(Activity activity, ViewGroup container, Runnable shown, Runnable click, Runnable closed) {
+        if (container == null) activity = FrontActivity.over(activity);
         ViewGroup host = container != null ? container : activity.findViewById(android.R.id.content);
         FrameLayout overlay = new FrameLayout(activity);
         overlay.setTag("topon-stand-in-ad");

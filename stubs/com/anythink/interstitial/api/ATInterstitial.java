@@ -1,5 +1,5 @@
 // Stand-in for the TopOn (AnyThink) SDK, which is not served: an interstitial; show() puts the
-// plain creative over the activity.
+// plain creative over the activity in front.
 package com.anythink.interstitial.api;
 
 import android.app.Activity;

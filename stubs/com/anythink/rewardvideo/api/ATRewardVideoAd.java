@@ -1,5 +1,5 @@
 // Stand-in for the TopOn (AnyThink) SDK, which is not served: a rewarded video; show() puts the
-// plain creative over the activity; closing it ends the play and grants the reward.
+// plain creative over the activity in front; closing it ends the play and grants the reward.
 package com.anythink.rewardvideo.api;
 
 import android.app.Activity;

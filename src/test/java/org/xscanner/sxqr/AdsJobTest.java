@@ -24,8 +24,6 @@ import com.chartboost.heliumsdk.impl.e62;
 import com.chartboost.heliumsdk.impl.ek1;
 import com.chartboost.heliumsdk.impl.f32;
 import com.chartboost.heliumsdk.impl.hd1;
-import com.chartboost.heliumsdk.impl.iw2;
-import com.chartboost.heliumsdk.impl.la1;
 import com.chartboost.heliumsdk.impl.lf3;
 import com.chartboost.heliumsdk.impl.m4;
 import com.chartboost.heliumsdk.impl.mi;
@@ -46,11 +44,16 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Stream;
 
 import adserver.AdServer;
 import allalor.MainActivity;
@@ -98,6 +101,20 @@ public class AdsJobTest {
             Thread.sleep(10);
         }
         assertTrue("no answer in time", done.getAsBoolean());
+    }
+
+    /** Serves the stand-in data with one file's answer replaced. */
+    private void serve(String file, String json) throws IOException {
+        server.stop();
+        Path data = Files.createTempDirectory("adserver");
+        try (Stream<Path> files = Files.list(Paths.get("stubs/adserver/data"))) {
+            for (Path f : (Iterable<Path>) files::iterator) {
+                Files.copy(f, data.resolve(f.getFileName().toString()));
+            }
+        }
+        Files.writeString(data.resolve(file), json);
+        server = AdServer.start(0, data.toString());
+        System.setProperty(ConfigService.SERVER_PROPERTY, server.url());
     }
 
     /** The home's start-up call: m4.o00o0O, then the callbacks that MainActivity reads. */
@@ -213,7 +230,8 @@ public class AdsJobTest {
 
     /**
      * The home: its start-up call opens the placements; the banner of the highest bid goes into
-     * R.id.ev, the launch ad starts AdStartActivity, and an iw2 event shows the preloaded full-screen ad.
+     * R.id.ev, the launch ad starts AdStartActivity, and a result page opened over the home has the
+     * preloaded full-screen ad shown on top of it (its iw2 event, which the home hears).
      */
     @Test
     public void homeLoadsItsBannerLaunchAdAndShowsTheFullScreenAdOnAnEvent() throws Exception {
@@ -230,22 +248,16 @@ public class AdsJobTest {
         assertEquals(View.VISIBLE, banner.getVisibility());
         assertEquals("Ad banner-high", ((TextView) banner.getChildAt(0)).getText().toString());
 
-        la1.OooO0OO().OooOO0o(new iw2(e62.oo000o(), true, true, new zq3() {
-            @Override
-            public void onAdShow() {
-                events.add("show");
-            }
-
-            @Override
-            public void onAdError(String error) {
-                events.add("error");
-            }
-        }));
-        await(() -> home.getWindow().getDecorView().findViewWithTag("pangle-stand-in-ad") != null);
-        ViewGroup overlay = home.getWindow().getDecorView().findViewWithTag("pangle-stand-in-ad");
-        ((Button) overlay.getChildAt(1)).performClick();
-        assertEquals("[show]", events.toString());
+        // A scanned code's result page opens over the home; its iw2 event has the home show the ad, on top.
+        Intent open = new Intent(home, QrResultActivity.class)
+                .putExtra("content", "https://example.com").putExtra("format", 256).putExtra("value_type", 8);
+        QrResultActivity page = Robolectric.buildActivity(QrResultActivity.class, open).setup().get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS); // the page asks for the ad a second after its resume
+        await(() -> page.getWindow().getDecorView().findViewWithTag("pangle-stand-in-ad") != null);
         assertEquals(null, home.getWindow().getDecorView().findViewWithTag("pangle-stand-in-ad"));
+        ViewGroup overlay = page.getWindow().getDecorView().findViewWithTag("pangle-stand-in-ad");
+        ((Button) overlay.getChildAt(1)).performClick();
+        assertEquals(null, page.getWindow().getDecorView().findViewWithTag("pangle-stand-in-ad"));
     }
 
     /** The home's launch ad, asked before the placement config has arrived: prepared, shown by AdStartActivity, closed. */
@@ -311,11 +323,15 @@ public class AdsJobTest {
 
     /**
      * The cleaner: its dashboard preloads the full-screen ad and loads its floating banner; the
-     * result screen's d43 event then shows the preloaded ad.
+     * result screen's d43 event then shows the preloaded ad, over the result screen in front.
      */
     @Test
     public void cleanerDashboardLoadsItsBannerAndTheResultScreenShowsTheFullScreenAd() throws Exception {
+        // A network's ad for the cleaner's full-screen placement (the app's own video opens its own screen: below).
+        serve("ads_" + e62.OooOo0() + ".json", "{\"items\":[{\"network\":\"admob\",\"source\":\"admob\","
+                + "\"type\":\"interstitial\",\"unitId\":\"admob-interstitial\",\"price\":3.5,\"timeout\":5,\"bidding\":false}]}");
         startUp();
+        wu2.o000oOoO().putCachedValue(e62.OooOo0(), ""); // cold: no ad held from an earlier test
         ShadowEnvironment.addExternalDir("sdcard");
         COWLE dashboard = Robolectric.buildActivity(COWLE.class).setup().get();
         FrameLayout banner = dashboard.findViewById(c.uj.wy.R.id.evolvent);
@@ -324,10 +340,14 @@ public class AdsJobTest {
 
         String preloaded = wu2.o000oOoO().OoooO(e62.OooOo0());
         FullAdActivity.Companion.start(dashboard, "gageable");
-        Robolectric.buildActivity(FullAdActivity.class, shadowOf(dashboard).getNextStartedActivity()).setup();
+        FullAdActivity result = Robolectric.buildActivity(FullAdActivity.class, shadowOf(dashboard).getNextStartedActivity()).setup().get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         // Every dashboard on the bus hears the event; the one that takes the preloaded ad shows it.
         assertFalse("the preloaded ad was shown", wu2.o000oOoO().OooOo(preloaded));
+        assertEquals(null, dashboard.getWindow().getDecorView().findViewWithTag("admob-stand-in-ad"));
+        ViewGroup overlay = result.getWindow().getDecorView().findViewWithTag("admob-stand-in-ad");
+        ((Button) overlay.getChildAt(1)).performClick();
+        assertEquals(null, result.getWindow().getDecorView().findViewWithTag("admob-stand-in-ad"));
     }
 
     /** The app's own video ad wins the cleaner's full-screen bid: downloaded, played, skipped. */

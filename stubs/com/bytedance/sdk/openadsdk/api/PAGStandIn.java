@@ -17,6 +17,8 @@ import android.widget.TextView;
 
 import java.util.Map;
 
+import standin.FrontActivity;
+
 public abstract class PAGStandIn {
     /** Set by a test to make every following load fail with this message. */
     public static String failLoads;
@@ -46,6 +48,7 @@ public abstract class PAGStandIn {
     }
 
     public static <A> void load(String unitId, A ad, Loaded<A> callback) {
+        FrontActivity.follow(app());
         if (silent) {
             return;
         }
@@ -83,8 +86,9 @@ public abstract class PAGStandIn {
         return view;
     }
 
-    /** A full-screen ad: the creative over the activity's content with a Close button. */
+    /** A full-screen ad: the creative with a Close button over the content of the activity in front. */
     protected void showOver(Activity activity) {
+        activity = FrontActivity.over(activity);
         ViewGroup content = activity.findViewById(android.R.id.content);
         FrameLayout overlay = new FrameLayout(activity);
         overlay.setTag("pangle-stand-in-ad");

@@ -10,8 +10,11 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 import java.util.Collections;
 
+import standin.FrontActivity;
+
 public class MobileAds {
     public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        FrontActivity.follow(context);
         InitializationStatus status = new InitializationStatus(
                 Collections.singletonMap(MobileAds.class.getName(), new AdapterStatus(AdapterStatus.State.READY)));
         if (listener != null) {

@@ -1,7 +1,7 @@
 // Stand-in for Google Mobile Ads (its API is not served): the shared part of its ads. A load
 // answers on the main thread with a plain ad, or with an error when the unit id is empty or a
-// test has asked for one (failLoads). A full-screen ad shows the plain creative over the activity
-// with a Close button. No network.
+// test has asked for one (failLoads). A full-screen ad shows the plain creative with a Close button
+// over the activity in front (FrontActivity). No network.
 package com.google.android.gms.ads;
 
 import android.app.Activity;
@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import standin.FrontActivity;
 
 public class StandInAds {
     /** Set by a test to make every following load fail with this message. */
@@ -47,6 +49,7 @@ public class StandInAds {
     }
 
     public static void showOver(Activity activity, String unitId, FullScreenContentCallback callback) {
+        activity = FrontActivity.over(activity);
         ViewGroup content = activity.findViewById(android.R.id.content);
         FrameLayout overlay = new FrameLayout(activity);
         overlay.setTag("admob-stand-in-ad");

@@ -5,6 +5,8 @@ package com.bytedance.sdk.openadsdk.api.init;
 import android.content.Context;
 import android.text.TextUtils;
 
+import standin.FrontActivity;
+
 public class PAGSdk {
     public interface PAGInitCallback {
         void success();
@@ -13,6 +15,7 @@ public class PAGSdk {
     }
 
     public static void init(Context context, PAGConfig config, PAGInitCallback callback) {
+        FrontActivity.follow(context);
         if (TextUtils.isEmpty(config.appId)) {
             callback.fail(4000, "app id is empty");
         } else {

@@ -1,5 +1,5 @@
 // Stand-in for the Pangle SDK, which is not served: a full-screen ad; show() puts the plain
-// creative over the activity with a Close button and reports show, click and dismiss.
+// creative over the activity in front with a Close button and reports show, click and dismiss.
 package com.bytedance.sdk.openadsdk.api.reward;
 
 import android.app.Activity;

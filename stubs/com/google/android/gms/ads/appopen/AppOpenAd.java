@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads (its API is not served): an app-open ad; show() puts the plain
-// creative over the activity.
+// creative over the activity in front.
 package com.google.android.gms.ads.appopen;
 
 import android.app.Activity;
@@ -9,6 +9,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.StandInAds;
+
+import standin.FrontActivity;
 
 public class AppOpenAd {
     private final String unitId;
@@ -25,6 +27,7 @@ public class AppOpenAd {
     }
 
     public static void load(Context context, String unitId, AdRequest request, AppOpenAdLoadCallback callback) {
+        FrontActivity.follow(context);
         StandInAds.load(unitId, new StandInAds.Result() {
             @Override
             public void loaded() {

@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads (its API is not served): an interstitial; show() puts the plain
-// creative over the activity.
+// creative over the activity in front.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -10,6 +10,8 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.StandInAds;
 
+import standin.FrontActivity;
+
 public class InterstitialAd {
     private final String unitId;
     private FullScreenContentCallback fullScreenContentCallback;
@@ -19,6 +21,7 @@ public class InterstitialAd {
     }
 
     public static void load(Context context, String unitId, AdRequest request, InterstitialAdLoadCallback callback) {
+        FrontActivity.follow(context);
         StandInAds.load(unitId, new StandInAds.Result() {
             @Override
             public void loaded() {
