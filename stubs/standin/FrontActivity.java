@@ -69,7 +69,7 @@ public final class FrontActivity {
     }
 
     /** The process's application (each Robolectric test runs a new one). */
-    private static Application running() {
+    public static Application running() {
         try {
             return (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
         } catch (ReflectiveOperationException e) {

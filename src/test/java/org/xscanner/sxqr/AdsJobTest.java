@@ -103,9 +103,8 @@ public class AdsJobTest {
         assertTrue("no answer in time", done.getAsBoolean());
     }
 
-    /** Serves the stand-in data with one file's answer replaced. */
-    private void serve(String file, String json) throws IOException {
-        server.stop();
+    /** A copy of the stand-in server's data with one file's answer replaced. */
+    static Path dataWith(String file, String json) throws IOException {
         Path data = Files.createTempDirectory("adserver");
         try (Stream<Path> files = Files.list(Paths.get("stubs/adserver/data"))) {
             for (Path f : (Iterable<Path>) files::iterator) {
@@ -113,7 +112,13 @@ public class AdsJobTest {
             }
         }
         Files.writeString(data.resolve(file), json);
-        server = AdServer.start(0, data.toString());
+        return data;
+    }
+
+    /** Serves the stand-in data with one file's answer replaced. */
+    private void serve(String file, String json) throws IOException {
+        server.stop();
+        server = AdServer.start(0, dataWith(file, json).toString());
         System.setProperty(ConfigService.SERVER_PROPERTY, server.url());
     }
 

@@ -50,7 +50,6 @@ import org.robolectric.shadows.ShadowEnvironment;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
@@ -89,13 +88,7 @@ public class AdsxJobTest {
         pings.start();
         base = "http://localhost:" + pings.getAddress().getPort();
         // the stand-in's data, with the house ad as the cleaner banner's one item
-        data = Files.createTempDirectory("adserver");
-        try (java.util.stream.Stream<Path> files = Files.list(Paths.get("stubs/adserver/data"))) {
-            for (Path f : (Iterable<Path>) files::iterator) {
-                Files.copy(f, data.resolve(f.getFileName().toString()));
-            }
-        }
-        Files.writeString(data.resolve("ads_" + BANNER + ".json"), "{\"items\":[" + HOUSE + "]}");
+        data = AdsJobTest.dataWith("ads_" + BANNER + ".json", "{\"items\":[" + HOUSE + "]}");
         adServer = AdServer.start(0, data.toString());
         System.setProperty(ConfigService.SERVER_PROPERTY, adServer.url());
         // The app's activity callbacks are registered once a process, and the tests share one.

@@ -105,11 +105,7 @@ public abstract class PAGStandIn {
     }
 
     protected static Application app() {
-        try {
-            return (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return FrontActivity.running();
     }
 
     protected static View.OnAttachStateChangeListener onAttach(Runnable shown) {
