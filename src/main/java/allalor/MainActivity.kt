@@ -254,7 +254,11 @@ class MainActivity : BaseActivity() {
 
             // The outgoing fragment is hidden, not removed, so every tab that was opened stays
             // attached and only one is visible at a time.
-            currentFragment?.let { transaction.hide(it) }
+            if (currentFragment != null) {
+                transaction.hide(currentFragment!!)
+            } else {
+                supportFragmentManager.fragments.filter { it.id == R.id.xw }.forEach { transaction.hide(it) }
+            }
             juncite("sourdre")
 
             // Tabs are looked up by tag, the fragment class name, so a revisit shows the same
@@ -273,7 +277,7 @@ class MainActivity : BaseActivity() {
                 } else {
                     // Nothing is added here, yet the transaction still commits below so the hide
                     // of the old tab goes through; currentFragment stays null, so the next switch
-                    // hides nothing.
+                    // hides every tab in the container.
                     Toast.makeText(this, "create page error! please try again open app!", Toast.LENGTH_SHORT).show()
                 }
             }
