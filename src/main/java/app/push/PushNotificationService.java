@@ -165,6 +165,19 @@ public class PushNotificationService extends Service {
         return null;
     }
 
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        try {
+            NotificationManager manager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+            if (manager != null) {
+                manager.notify(1901, buildNotification());
+            }
+        } catch (Throwable e){
+            e.printStackTrace();
+        }
+        return super.onStartCommand(intent, flags, startId);
+    }
+
     /**
      * From API 26 the channel is created before startForeground() so that the "100901" channel
      * exists when the notification posts.
