@@ -143,6 +143,8 @@ class SplashActivity : BaseBindingActivity<FerreousBinding>() {
     }
 
     override fun onDestroy() {
+        advene?.cancel()
+        advene = null
         super.onDestroy()
     }
 
