@@ -216,17 +216,29 @@ class LoadingFragment : BaseFragment<ChestilyBinding>() {
     }
 
     /**
-     * Only the rotation animator is paused here; the dots animator keeps running while the
-     * fragment is paused.
+     * Both the rotation animator and the dots animator are paused here while the fragment is
+     * paused.
      */
     override fun onPause() {
         super.onPause()
         rotationAnimator?.pause()
+        dotsAnimator?.pause()
     }
 
     override fun onResume() {
         super.onResume()
         rotationAnimator?.resume()
+        dotsAnimator?.resume()
+    }
+
+    override fun onDestroyView() {
+        rotationAnimator?.removeAllListeners()
+        rotationAnimator?.cancel()
+        rotationAnimator = null
+        dotsAnimator?.removeAllListeners()
+        dotsAnimator?.cancel()
+        dotsAnimator = null
+        super.onDestroyView()
     }
 
     /**
