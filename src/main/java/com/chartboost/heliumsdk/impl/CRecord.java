@@ -1,6 +1,8 @@
 package com.chartboost.heliumsdk.impl;
 
+import androidx.annotation.NonNull;
 import androidx.room.Entity;
+import androidx.room.PrimaryKey;
 
 /**
  * A created code, a row of table C: a the content, b the value type, c the barcode format, d the
@@ -8,6 +10,8 @@ import androidx.room.Entity;
  */
 @Entity(tableName = "C")
 public final class CRecord {
+    @PrimaryKey
+    @NonNull
     private final String id;
     private final String a;
     private final int b;
