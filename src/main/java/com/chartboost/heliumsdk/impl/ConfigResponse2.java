@@ -226,20 +226,10 @@ public class ConfigResponse2 {
                     getTitle(),
                     getDescription(),
                     getImageUrl(),
-                    getPreviewUrl(),
-                    getIconUrl(),
                     getCategory(),
                     getLabel(),
                     getPrice(),
-                    getPriceText(),
-                    getCaption(),
-                    getTag(),
-                    isActive(),
-                    getTarget(),
-                    getConfig(),
-                    getUrl(),
-                    getSortOrder(),
-                    getPosition()
+                    isActive()
             );
         }
     }
