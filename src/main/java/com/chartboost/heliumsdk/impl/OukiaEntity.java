@@ -1,12 +1,16 @@
 package com.chartboost.heliumsdk.impl;
 
+import androidx.annotation.NonNull;
 import androidx.room.Entity;
+import androidx.room.PrimaryKey;
 
 /**
  * A row of table oukia of ixnerix.OsDatabase: a (the key) to e.
  */
 @Entity(tableName = "oukia")
 public final class OukiaEntity {
+    @PrimaryKey
+    @NonNull
     private final String il;
     private final int finders;
     private final String lignins;
