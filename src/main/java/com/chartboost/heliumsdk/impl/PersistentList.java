@@ -91,7 +91,7 @@ public final class PersistentList<E> implements Iterable<E> {
     }
 
     public E get(int index) {
-        if (index < 0 || index > this.size) {
+        if (index < 0 || index >= this.size) {
             throw new IndexOutOfBoundsException();
         }
         try {
