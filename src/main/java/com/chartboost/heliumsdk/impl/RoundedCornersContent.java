@@ -63,8 +63,8 @@ public class RoundedCornersContent implements ShapeModifier, BaseKeyframeAnimati
       PointF pPrev = (i == 0 && !closed) ? star.getInitialPoint() : previousVertex.getVertex();
       PointF pCurr = (i == 0 && !closed) ? pPrev : previousVertex.getControlPoint2();
       PointF pCp = currentVertex.getControlPoint1();
-      // True only for an open shape with a single curve; that corner is never split.
-      boolean sameAsPrevious = !star.isClosed() && i == 0 && i == originalVertices.size() - 1;
+      // True for the first and last vertex of an open shape; those corners are never split.
+      boolean sameAsPrevious = !star.isClosed() && (i == 0 || i == originalVertices.size() - 1);
       if (!pCurr.equals(pPrev) || !pCp.equals(pPrev) || sameAsPrevious) {
         // Not a sharp corner: one curve.
         n++;
@@ -118,7 +118,7 @@ public class RoundedCornersContent implements ShapeModifier, BaseKeyframeAnimati
       PointF beforePCurr = beforePreviousVertex.getVertex();
       PointF pNext = currentVertex.getVertex();
 
-      boolean sameAsPrevious = !star.isClosed() && i == 0 && i == originalVertices.size() - 1;
+      boolean sameAsPrevious = !star.isClosed() && (i == 0 || i == originalVertices.size() - 1);
       if (pCurr.equals(pPrev) && pCp.equals(pPrev) && !sameAsPrevious) {
         // Sharp corner: replace it by a curve between points on the two adjacent edges.
         float prevDx = pPrev.x - beforePCurr.x;
