@@ -1,6 +1,8 @@
 package com.chartboost.heliumsdk.impl;
 
+import androidx.annotation.NonNull;
 import androidx.room.Entity;
+import androidx.room.PrimaryKey;
 
 /**
  * A scanned code, a row of table S: b the content, a the value type, c the barcode format, d the
@@ -8,6 +10,8 @@ import androidx.room.Entity;
  */
 @Entity(tableName = "S")
 public final class SRecord {
+    @PrimaryKey
+    @NonNull
     private final String id;
     private final int a;
     private final String b;
