@@ -1,12 +1,16 @@
 package com.chartboost.heliumsdk.impl;
 
+import androidx.annotation.NonNull;
 import androidx.room.Entity;
+import androidx.room.PrimaryKey;
 
 /**
  * A row of table trapan of ixnerix.OsDatabase, an ad bid: columns a (the key) to q.
  */
 @Entity(tableName = "trapan")
 public final class TrapanEntity {
+    @PrimaryKey
+    @NonNull
     private final String id;
     private final String name;
     private final String adid;
