@@ -47,11 +47,19 @@ public class a22 {
                     throw new IOException("HTTP " + response.code());
                 }
                 target.getParentFile().mkdirs();
-                try (InputStream in = response.body().byteStream(); OutputStream out = new FileOutputStream(target)) {
+                File part = new File(target.getPath() + ".part");
+                try (InputStream in = response.body().byteStream(); OutputStream out = new FileOutputStream(part)) {
                     byte[] buffer = new byte[8192];
                     for (int n; (n = in.read(buffer)) > 0; ) {
                         out.write(buffer, 0, n);
                     }
+                } catch (IOException e) {
+                    part.delete();
+                    throw e;
+                }
+                if (!part.renameTo(target)) {
+                    part.delete();
+                    throw new IOException("could not store video");
                 }
                 main.post(() -> callback.OooO00o(target.getAbsolutePath(), url));
             } catch (IOException | IllegalArgumentException e) {
