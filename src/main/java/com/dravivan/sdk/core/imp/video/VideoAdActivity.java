@@ -166,9 +166,9 @@ public class VideoAdActivity extends AdActivity {
             } else {
                 close("click");
             }
-        } else if ("close_visible".equals(key)) {
+        } else if ("close_visible".equals(key) && data != null) {
             isBackEnable = data.optInt("visible", 0) == 1;
-        } else if ("click".equals(key)) {
+        } else if ("click".equals(key) && data != null) {
             String position = data.optString("position");
             String clickUrl = data.optString("url");
             click(position, clickUrl);
@@ -187,7 +187,7 @@ public class VideoAdActivity extends AdActivity {
             videoCompleted();
         } else if ("ad_rewarded".equals(key)) {
             callbackAdRewardedOnUIThread();
-        } else if ("trumpet".equals(key)) {
+        } else if ("trumpet".equals(key) && data != null) {
             int videoStatus = data.optInt("isMute", -1);
             AdsUtil.callAdClickTrumpetReport(mPlacementId ,adType, videoStatus);
         }
