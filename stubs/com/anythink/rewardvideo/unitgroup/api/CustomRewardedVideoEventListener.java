@@ -4,7 +4,7 @@ package com.anythink.rewardvideo.unitgroup.api;
 public interface CustomRewardedVideoEventListener {
     void onRewardedVideoAdPlayStart();
 
-    void onRewardedVideoAdAgainPlayEnd();
+    void onRewardedVideoAdPlayEnd();
 
     void onRewardedVideoAdPlayClicked();
 

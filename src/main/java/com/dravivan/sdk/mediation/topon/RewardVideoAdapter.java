@@ -211,8 +211,8 @@ public class RewardVideoAdapter extends CustomRewardVideoAdapter {
         @Override
         public void onRewardedVideoAdCompleted(String s) {
             if (mImpressionListener != null) {
-                // SDK completion is mapped to TopOn's onRewardedVideoAdAgainPlayEnd callback.
-                mImpressionListener.onRewardedVideoAdAgainPlayEnd();
+                // SDK completion is mapped to TopOn's onRewardedVideoAdPlayEnd callback.
+                mImpressionListener.onRewardedVideoAdPlayEnd();
             }
         }
 
