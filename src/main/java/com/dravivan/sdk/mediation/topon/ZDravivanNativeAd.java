@@ -155,8 +155,11 @@ public class ZDravivanNativeAd extends CustomNativeAd {
             clickViewList.add(info.getCtaView());
         }
 
-        // Interaction is registered only if getAdMediaView has already made a media view.
-        // Otherwise clicks on these views are never wired.
+        // If getAdMediaView has not made a media view yet, one is made here so clicks on
+        // these views are still wired.
+        if (mediaView == null) {
+            getAdMediaView();
+        }
         if (mediaView != null) {
             nativeAd.registerViewForInteraction(view, mediaView, clickViewList);
         }
