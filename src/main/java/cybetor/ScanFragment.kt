@@ -47,6 +47,7 @@ class ScanFragment : BRYOZOUM<SpammingBinding>() {
         mBinding.khamal.text = xj1.OooO(context, R.string.zygon)
         mBinding.khamal.setOnClickListener {
             returnEvent(2)
+            backPressed = true
         }
         mBinding.diluters.text = xj1.OooO(context, R.string.suppled)
         // The "flatling" flag is true only on the first visit (it defaults to true and is cleared
