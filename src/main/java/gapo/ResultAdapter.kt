@@ -85,9 +85,10 @@ class ResultAdapter(private val context: BaseBindingFragment<*>) : RecyclerView.
                     } else {
                         try {
                             val holder = this
-                            // Show the animation after a delay, unless the fragment has been detached by then
+                            // Show the animation after a delay, unless the fragment has been detached
+                            // or the holder no longer shows position 1 by then
                             misaims.postDelayed({
-                                if (!bryozoum.isDetached) {
+                                if (!bryozoum.isDetached && holder.adapterPosition == 1) {
                                     holder.misaims.visibility = View.VISIBLE
                                 }
                             }, 5000)
