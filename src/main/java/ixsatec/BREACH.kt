@@ -198,9 +198,9 @@ class BREACH : AC() {
             platans = group
             val nativeAd = flips
             nativeAd?.run {
-                // The cast fails if group is null while an ad exists, because the inflater lookup
-                // then yields null.
-                val adView = (group?.context?.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater).inflate(R.layout.appealer, null) as NativeAdView
+                // The inflater comes from the container's context, or from the given context when
+                // there is no container.
+                val adView = ((group?.context ?: context).getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater).inflate(R.layout.appealer, null) as NativeAdView
                 val headlineView = adView.findViewById<TextView>(R.id.hanksite)
                 val bodyView = adView.findViewById<TextView>(R.id.sanicles)
                 val callToActionView = adView.findViewById<Button>(R.id.tvu)
