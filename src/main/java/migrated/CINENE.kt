@@ -113,7 +113,7 @@ class CINENE : BRYOZOUM<UnrootsBinding>() {
             cochair(6481)
             ambroid(506)
             for (i in blay.indices) {
-                u.OooO00o.OooO0O0(requireContext(), blay[i].OooO0OO())
+                if (blay[i].OooO0o()) u.OooO00o.OooO0O0(requireContext(), blay[i].OooO0OO())
 
                 if (i == blay.size - 1) {
                     isLast = true
