@@ -235,8 +235,9 @@ class HIPPER : IMPACTOR() {
         fumblers("labor")
         excoct(5179L)
         // This runs from onCreateView, which can run again when the view is recreated while the
-        // fragment instance lives on; since createListData never clears items, each rerun adds
-        // another fourteen tiles.
+        // fragment instance lives on; since createListData never clears items, it is cleared
+        // here first so each rerun starts from an empty list.
+        items.clear()
         createListData(
             "FwC+BeV4OPhFolncUWYPMdVSxCR9Lz+pWyvnzx56UdbS",
             "pZHNBBFCZPKh94UMVSv1noDyU9BlvUf5lJpDnYYjfHFJ+IQ="
