@@ -129,6 +129,12 @@ public final class KULAK extends IMPACTOR {
             // The previous page is hidden, not removed, so its state survives the switch.
             if (currentFragment != null) {
                 ft.hide(currentFragment);
+            } else {
+                for (Fragment fragment : getChildFragmentManager().getFragments()) {
+                    if (!pageName.equals(fragment.getTag())) {
+                        ft.hide(fragment);
+                    }
+                }
             }
 
             nettiest(2196L);
