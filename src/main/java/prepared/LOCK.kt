@@ -62,13 +62,12 @@ class LOCK : IMPACTOR() {
             respaces.clear()
             respaces.addAll(res)
 
-            // Only the range up to the new size is notified; a list that shrank to a non-empty
-            // size keeps stale rows past that point.
+            // The whole data set is reported as changed, so rows match the new size, also when
+            // the list is now empty and the placeholder shows.
+            adapter.notifyDataSetChanged()
             if (respaces.isNotEmpty()) {
                 binding.plasmids.visibility = View.GONE
-                adapter.notifyItemRangeChanged(0, respaces.size)
             } else {
-                // Empty result shows the placeholder and leaves the adapter unnotified.
                 binding.plasmids.visibility = View.VISIBLE
             }
         }
