@@ -64,11 +64,10 @@ class LYKEN : IMPACTOR() {
             items.clear()
             items.addAll(res)
 
-            // notifyItemRangeChanged covers only 0 until the new size, so removed trailing rows
-            // are not reported to the RecyclerView.
+            // notifyDataSetChanged reports every size change, including a refresh to an empty list.
+            adapter.notifyDataSetChanged()
             if (items.isNotEmpty()) {
                 binding.phylarch.visibility = View.GONE
-                adapter.notifyItemRangeChanged(0, items.size)
             } else {
                 binding.phylarch.visibility = View.VISIBLE
             }
@@ -76,7 +75,7 @@ class LYKEN : IMPACTOR() {
         caltrops("kineses")
         binding.anility.layoutManager = LinearLayoutManager(requireContext())
         // Must be assigned before any list update is delivered, since the observer calls
-        // adapter.notifyItemRangeChanged.
+        // adapter.notifyDataSetChanged.
         adapter = SLUGABED(requireContext(), items)
         adapter.setItemClickCallback(object : xv3 {
             // Reads three fields of the tapped entry; position must still be valid in items.
