@@ -60,9 +60,11 @@ class QrScanFragment : BaseScanFragment() {
     private var cameraPermitted: Boolean = false
     /**
      * Holds the codes from the latest successful scan; the overlay reports a tapped point by its
-     * index into this list.
+     * index into pointIndices, which maps it to an index into this list.
      */
     private val scanResults = mutableListOf<y0>()
+    private val pointIndices = mutableListOf<Int>()
+    private var permissionRequested = false
     /**
      * Must be registered as a field initializer, because activity result launchers have to be
      * registered before the fragment reaches the started state.
@@ -151,7 +153,8 @@ class QrScanFragment : BaseScanFragment() {
             hintText.visibility = View.VISIBLE
             Glide.with(requireActivity()).load(bitmap).into(previewImage)
             val listPoint = ArrayList<Point>()
-            for (b in list) {
+            pointIndices.clear()
+            for ((index, b) in list.withIndex()) {
                 // Codes without a bounding rect get no point, so a point's position in listPoint
                 // can differ from its code's index in scanResults.
                 val rect = b.OooO00o() ?: continue
@@ -164,6 +167,7 @@ class QrScanFragment : BaseScanFragment() {
                 // Converts the rect centre from bitmap pixels to overlay view coordinates, since
                 // the image is shown scaled inside the view.
                 listPoint.add(ImageScaleUtils.computeFillOffset(x, y, width, height, viewWidth, viewHeight))
+                pointIndices.add(index)
             }
             resultListView.showPoints(listPoint)
         } catch (e: Exception) {
@@ -406,6 +410,7 @@ class QrScanFragment : BaseScanFragment() {
             if (cameraPermitted) {
                 startCamera()
             } else {
+                permissionRequested = true
                 oq2.OooO00o(this).OooO0O0(Manifest.permission.CAMERA)
                     .OooO0oO { allGranted, grantedList, deniedList ->
                         if (allGranted) {
@@ -419,11 +424,11 @@ class QrScanFragment : BaseScanFragment() {
             startCamera()
         }
         resultListView.setOnItemClickListener { i ->
-            if (scanResults.size > i) {
+            if (pointIndices.size > i && scanResults.size > pointIndices[i]) {
                 if (!scanReady) {
                     scanReady = true
                 }
-                getScanReallyResult(scanResults[i])
+                getScanReallyResult(scanResults[pointIndices[i]])
             }
         }
     }
@@ -463,9 +468,13 @@ class QrScanFragment : BaseScanFragment() {
                     hintText.visibility = View.GONE
                     previewImage.visibility = View.GONE
                 }
-            } else {
-                // Without permission the request is made again on every resume until the user
-                // grants it.
+            } else if (!permissionRequested || ContextCompat.checkSelfPermission(
+                    requireActivity(), Manifest.permission.CAMERA
+                ) == PackageManager.PERMISSION_GRANTED
+            ) {
+                // Without permission the request is made once; after that only a permission
+                // granted meanwhile (in the system settings) is taken up, with no new prompt.
+                permissionRequested = true
                 oq2.OooO00o(this).OooO0O0(Manifest.permission.CAMERA)
                     .OooO0oO { allGranted, grantedList, deniedList ->
                         if (allGranted) {
