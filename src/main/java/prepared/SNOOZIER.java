@@ -51,8 +51,7 @@ public final class SNOOZIER extends IMPACTOR {
     private SettingAdapter settingsAdapter;
 
     /**
-     * These lists are never cleared, so every call of createListData appends another copy of the
-     * rows.
+     * These lists are cleared at the start of createListData, so each call fills them afresh.
      */
     private final List<rm3> reportItems = new ArrayList<>();
     private final List<rm3> settingItems = new ArrayList<>();
@@ -140,6 +139,8 @@ public final class SNOOZIER extends IMPACTOR {
 
     private void createListData(int key, int key2, int key3) {
         alacha(key);
+        reportItems.clear();
+        settingItems.clear();
         reportItems.add(new rm3(m52.OooO0O0.OooO0O0.getType(), un1.OooO00o.OooO00o().getString(R.string.gigabit), "", "", true, ic1.OooO00o.OooO0oo()));
         deice(614L);
         waxworms("fungite");
