@@ -29,6 +29,17 @@ public final class WifiQrCreateActivity extends DUNCE {
      */
     private boolean passwordHidden;
 
+    private static String escapeWifi(String s) {
+        StringBuilder sb = new StringBuilder();
+        for (char c : s.toCharArray()) {
+            if (c == '\\' || c == ';' || c == ',' || c == ':') {
+                sb.append('\\');
+            }
+            sb.append(c);
+        }
+        return sb.toString();
+    }
+
     /**
      * Shared by the toolbar action and the create button, so both run the same validation.
      */
@@ -60,20 +71,20 @@ public final class WifiQrCreateActivity extends DUNCE {
             if (btnId == R.id.pj) {
                 // An open network is encoded with the SSID alone and no T: or P: fields, e.g.
                 // "WIFI:S:Home;;".
-                wifiSt = "WIFI:S:" + ssidInput + ";;";
+                wifiSt = "WIFI:S:" + escapeWifi(ssidInput) + ";;";
             } else if (btnId == R.id.wc) {
                 // WPA form, e.g. SSID "Home" with password "abc" gives "WIFI:S:Home;T:WPA;P:abc;".
-                wifiSt = "WIFI:S:" + ssidInput + ";T:WPA;P:" + wifiPwd + ";";
+                wifiSt = "WIFI:S:" + escapeWifi(ssidInput) + ";T:WPA;P:" + escapeWifi(wifiPwd) + ";";
             } else if (btnId == R.id.a2_) {
                 // Same layout as the WPA branch, with only the T: value changed to WEP.
-                wifiSt = "WIFI:S:" + ssidInput + ";T:WEP;P:" + wifiPwd + ";";
+                wifiSt = "WIFI:S:" + escapeWifi(ssidInput) + ";T:WEP;P:" + escapeWifi(wifiPwd) + ";";
             }
 
             echoQuota(7665);
             echoVinea(525L);
             appendUnedge("curace");
 
-            // The text is passed exactly as built; SSID and password characters are not escaped.
+            // The text is passed exactly as built; SSID and password special characters are escaped.
             createQrCode(wifiSt, cp2.OooOO0.OooO0O0.getType());
         }
 
