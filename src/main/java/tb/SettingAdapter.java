@@ -150,9 +150,10 @@ public final class SettingAdapter extends RecyclerView.Adapter<SettingAdapter.Se
         public final void bindData(rm3 item, int index) {
             mBinding.title.setText(item.OooO0o0());
 
-            // An empty subtitle hides the view, but the non-empty branch never sets it back to
-            // VISIBLE, so a recycled row that was hidden earlier stays hidden.
+            // An empty subtitle hides the view, and the non-empty branch sets it back to
+            // VISIBLE, so a recycled row that was hidden earlier is shown again.
             if (item.OooO00o().length() > 0) {
+                mBinding.subtitle.setVisibility(View.VISIBLE);
                 mBinding.subtitle.setText(item.OooO00o());
             } else {
                 mBinding.subtitle.setVisibility(View.GONE);
@@ -175,7 +176,7 @@ public final class SettingAdapter extends RecyclerView.Adapter<SettingAdapter.Se
                 }
             });
 
-            // Unlike the subtitle, the summary is set to VISIBLE or GONE on every bind.
+            // Like the subtitle, the summary is set to VISIBLE or GONE on every bind.
             if (item.OooO0Oo().length() > 0) {
                 mBinding.summary.setVisibility(View.VISIBLE);
                 mBinding.summary.setText(item.OooO0Oo());
