@@ -24,11 +24,11 @@ public class PAYLOADS extends TextureView {
 
 
     /**
-     * Stores the video size and requests a new layout, but only when both width and height differ
+     * Stores the video size and requests a new layout, but only when the width or the height differs
      * from the stored values.
      */
     public void setVideoSize(int i, int i2) {
-        if (this.unit != i && this.videoHeight != i2) {
+        if (this.unit != i || this.videoHeight != i2) {
             this.unit = i;
             this.videoHeight = i2;
             shiftIntI(3056);
