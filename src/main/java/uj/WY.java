@@ -11,7 +11,7 @@ public class WY {
     static {
         try {
             System.loadLibrary("ujwy");
-        }catch (Exception e){
+        }catch (Throwable e){
             e.printStackTrace();
         }
 
