@@ -17,7 +17,7 @@ import org.xscanner.sxqr.R
 import x.pe.rt.databinding.InringBinding
 
 class ConfirmDialogFragment(
-    private val callback: xl2?
+    private val callback: xl2? = null
 ) : DialogFragment() {
 
     private var title: String? = null
