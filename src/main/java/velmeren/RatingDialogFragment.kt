@@ -17,7 +17,7 @@ import org.xscanner.sxqr.R
 import x.pe.rt.databinding.NondaBinding
 
 class RatingDialogFragment(
-    private val callback: xl2?
+    private val callback: xl2? = null
 ) : DialogFragment() {
 
     private var binding: NondaBinding? = null
