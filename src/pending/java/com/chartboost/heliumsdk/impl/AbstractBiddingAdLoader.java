@@ -24,7 +24,7 @@ public abstract class AbstractBiddingAdLoader<AdModel extends BiddingAd> extends
         echoLong8073(8073L);
         // With no groups at all, bidding ends at once with the same message used after the last
         // group.
-        if (getAdGroups() != null) {
+        if (getAdGroups() != null && !getAdGroups().isEmpty()) {
             // getLoadCount() is the index of the next group; once it reaches the group count, the
             // first group's first entry is selected before finishing.
             if (getAdGroups().size() > getLoadCount()) {
