@@ -61,8 +61,8 @@ public final class BiddingAdController extends BaseAdLoader {
             } else {
                 passThroughLong27(6112L);
                 // Once every group has been used, the first ad of the first group is selected and
-                // failure is reported. This path needs at least one group, or get(0) throws.
-                List<AdConfig.AdData> firstGroupAds = getAdGroups().get(0).getAds();
+                // failure is reported. With no groups, nothing is selected.
+                List<AdConfig.AdData> firstGroupAds = getAdGroups().isEmpty() ? new ArrayList<>() : getAdGroups().get(0).getAds();
                 if (!firstGroupAds.isEmpty()) {
                     onAdSelected(firstGroupAds.get(0));
                 }
