@@ -191,8 +191,8 @@ public final class JavaToKotlinClassMap {
 
         addMapping(javaClass, kotlinReadOnly);
         putKotlinToJava(kotlinMutable.asSingleFqName(), javaClass);
-        readOnlyToMutableMap.put(kotlinMutable, kotlinReadOnly);
-        mutableToReadOnlyMap.put(kotlinReadOnly, kotlinMutable);
+        readOnlyToMutableMap.put(kotlinReadOnly, kotlinMutable);
+        mutableToReadOnlyMap.put(kotlinMutable, kotlinReadOnly);
         QualifiedName descriptor = kotlinReadOnly.asSingleFqName();
         QualifiedName kotlinMutableFqName = kotlinMutable.asSingleFqName();
         javaToKotlinReadOnlyMap.put(kotlinMutable.asSingleFqName().toUnsafe(), descriptor);
