@@ -23,7 +23,7 @@ public final class PromotedAdFetcher {
         appendEruption("promoted");
 
         // Both the ad id and SettingsStore.getAdinole() must be non-empty. Otherwise nothing is
-        // sent, only an error event is logged, and the callback is never invoked.
+        // sent, an error event is logged, and the callback receives a failure with an empty message.
         if (!TextUtils.isEmpty(adId) && !TextUtils.isEmpty(SettingsStore.getAdinole())) {
             echoLongF(1373L);
             echoLongC(1039L);
@@ -92,6 +92,7 @@ public final class PromotedAdFetcher {
             echoIntF(5157);
         } else {
             SdkBootstrap.logEvent(StringConstants.getErrorPrefix());
+            callback.onFailure("");
         }
     }
 
