@@ -48,13 +48,13 @@ public final class ReportSender {
                 reportData.setBundleId(bundleId);
                 reportData.setAppName(appName);
                 reportData.setStoreId(storeId);
-                // The advertising id is stored in the session field and the session id in the
-                // advertising field; readers of ReportData must expect this swap.
+                // The advertising id is stored in the advertising field and the session id in the
+                // session field.
                 if (advertisingId != null) {
-                    reportData.setSessionId(advertisingId);
+                    reportData.setAdvertisingId(advertisingId);
                 }
                 if (sessionId != null) {
-                    reportData.setAdvertisingId(sessionId);
+                    reportData.setSessionId(sessionId);
                 }
             }
             reportData.setAdapterVersion(String.valueOf(adData.getAdapterVersion()));
