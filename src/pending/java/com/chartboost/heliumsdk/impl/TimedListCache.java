@@ -58,8 +58,8 @@ public final class TimedListCache {
 
             return
             type == TypeTokens.TypeTokenHolderB.type.getType()
-            ? sessionRecord.getPrimaryItems()
-            : sessionRecord.getSecondaryItems();
+            ? sessionRecord.getSecondaryItems()
+            : sessionRecord.getPrimaryItems();
 
             }
         return null;
