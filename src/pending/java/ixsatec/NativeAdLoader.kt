@@ -200,6 +200,7 @@ class NativeAdLoader : AdLoaderBase() {
         if (null != mediaContent) {
           val mediaView = adView.findViewById<MediaView>(R.id.carries)
           mediaView.setMediaContent(mediaContent)
+          adView.mediaView = mediaView
         }
         // 渲染正文
         if (ad.body == null) {
