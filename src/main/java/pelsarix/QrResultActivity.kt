@@ -136,14 +136,16 @@ class QrResultActivity : BaseBannerActivity() {
             binding!!.quayage.setImageResource(R.drawable.fx)
             binding!!.matrisib.setText(getString(R.string.unnapt))
             val split =
-                content.substring(5, content.length).split(";")
+                content.substring(5, content.length).split(Regex("(?<!\\\\);"))
             // The name and the password are found by their S: and P: prefixes, whatever the field
-            // order; an open network ("WIFI:S:x;;") gives the name alone.
+            // order; an open network ("WIFI:S:x;;") gives the name alone. Fields end at a ";"
+            // that is not escaped, and "\\" before a character stands for that character.
             val name = split.firstOrNull { it.startsWith("S:") }
             val phone = split.firstOrNull { it.startsWith("P:") }
+            val escaped = Regex("\\\\(.)")
             if (name != null) {
-                pedicles.add(name.substring(2))
-                if (phone != null) pedicles.add(phone.substring(2))
+                pedicles.add(name.substring(2).replace(escaped, "$1"))
+                if (phone != null) pedicles.add(phone.substring(2).replace(escaped, "$1"))
             }
         } else {
             // Unrecognised value types keep the whole content as the single entry.

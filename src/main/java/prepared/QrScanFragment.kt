@@ -38,6 +38,7 @@ import glimpsed.ScanPointView
 import history.HistoryViewModel
 import java.util.ArrayList
 import org.xscanner.sxqr.R
+import pritevo.WifiQrCreateActivity
 
 /**
  * Fragment that scans codes from the live camera or from a picked gallery image, saves each chosen
@@ -283,7 +284,7 @@ class QrScanFragment : BaseScanFragment() {
                         3 -> encryption = "WEP"
                     }
                     result =
-                        "WIFI:S:" + wifiParsedResult.OooO0OO() + ";T:" + encryption + ";P:" + wifiParsedResult.OooO0O0() + ";;"
+                        "WIFI:S:" + WifiQrCreateActivity.escapeWifi(wifiParsedResult.OooO0OO()) + ";T:" + encryption + ";P:" + WifiQrCreateActivity.escapeWifi(wifiParsedResult.OooO0O0()) + ";;"
                 }
             }
 

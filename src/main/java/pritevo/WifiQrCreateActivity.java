@@ -29,7 +29,7 @@ public final class WifiQrCreateActivity extends DUNCE {
      */
     private boolean passwordHidden;
 
-    private static String escapeWifi(String s) {
+    public static String escapeWifi(String s) {
         StringBuilder sb = new StringBuilder();
         for (char c : s.toCharArray()) {
             if (c == '\\' || c == ';' || c == ',' || c == ':') {
