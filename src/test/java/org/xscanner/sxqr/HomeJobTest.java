@@ -68,6 +68,24 @@ public class HomeJobTest {
     }
 
     @Test
+    public void restoredHomeShowsOneTabAndOneHistoryPage() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().findViewById(R.id.rebloom).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.get().findViewById(R.id.adducted).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The system re-creates the home (after its process was ended) with the history tab shown.
+        MainActivity activity = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(activity) instanceof HIPPER);
+        activity.findViewById(R.id.rebloom).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        int pages = 0;
+        for (Fragment page : shown(activity).getChildFragmentManager().getFragments()) if (!page.isHidden()) pages++;
+        assertEquals(1, pages);
+    }
+
+    @Test
     public void backOnceToastsAndTwiceLeaves() throws InterruptedException {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
