@@ -2,6 +2,7 @@ package org.xscanner.sxqr;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,6 +37,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
@@ -152,6 +155,35 @@ public class CleanerJobTest {
     }
 
     @Test
+    public void scanEndingBehindItsStopDialogOpensTheResultOnceOnNo() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentHostActivity.class).putExtra("hemiopia", "racon");
+        FragmentHostActivity host = shown(Robolectric.buildActivity(FragmentHostActivity.class, intent).setup().get());
+        host.findViewById(R.id.khamal).performClick();
+        // The scan reaches its end while the dialog asks whether to stop: it waits for the answer.
+        idle(40);
+        assertTrue(host.getSupportFragmentManager().getFragments().get(0) instanceof ScanFragment);
+        ShadowDialog.getLatestDialog().findViewById(R.id.libri).performClick();
+        idle(40);
+        assertEquals("racon", started(host, FullAdActivity.class).getStringExtra("ventin"));
+        assertNull(shadowOf(host).getNextStartedActivity());
+    }
+
+    @Test
+    public void appListOpensItsResultOnceAfterAPause() {
+        install("com.example.one");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentHostActivity.class).putExtra("hemiopia", "gageable");
+        ActivityController<FragmentHostActivity> controller = Robolectric.buildActivity(FragmentHostActivity.class, intent).setup();
+        FragmentHostActivity host = shown(controller.get());
+        idle(1);
+        // Back from another app, the list goes straight to its result; back from that result, it stays.
+        controller.pause().resume();
+        assertEquals("gageable", started(host, FullAdActivity.class).getStringExtra("ventin"));
+        shadowOf(host).clearNextStartedActivities();
+        controller.pause().resume();
+        assertNull(shadowOf(host).getNextStartedActivity());
+    }
+
+    @Test
     public void appListShowsInstalledApps() {
         install("com.example.one", "com.example.two");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentHostActivity.class).putExtra("hemiopia", "gageable");
@@ -181,6 +213,22 @@ public class CleanerJobTest {
         assertTrue(host.getSupportFragmentManager().getFragments().get(0) instanceof RADIANCE);
         idle(10);
         assertEquals("gageable", started(host, FullAdActivity.class).getStringExtra("ventin"));
+    }
+
+    @Test
+    public void appListStopsOnlyTheCheckedApps() {
+        install("com.example.one", "com.example.two");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentHostActivity.class).putExtra("hemiopia", "gageable");
+        FragmentHostActivity host = shown(Robolectric.buildActivity(FragmentHostActivity.class, intent).setup().get());
+        idle(1);
+        CINENE list = CINENE.newInstance();
+        host.onFragmentChange(list, false);
+        while (!list.isResumed()) shadowOf(Looper.getMainLooper()).runOneTask();
+        // Before its stop button is pressed, the second app is unchecked (as its check box does).
+        List<v5> apps = new ViewModelProvider(host).get(AJEE.class).getMLDAppList().getValue();
+        apps.get(1).OooOO0O(false);
+        idle(1);
+        assertEquals("com.example.one", shadowOf(host.getSystemService(ActivityManager.class)).getBackgroundPackage());
     }
 
     private static void install(String... packages) {
