@@ -121,6 +121,11 @@ public class CreateJobTest {
         screen.findViewById(R.id.ka).performClick();
         assertEquals("WIFI:S:Home;T:WPA;P:Secret1;", shownCode(screen));
         assertEquals(List.of("WIFI:S:Home;T:WPA;P:Secret1;"), rows("C", "a"));
+
+        // A ";" in the name or password is escaped, so that a scanner reads the whole of each.
+        ((EditText) screen.findViewById(R.id.g6)).setText("Cafe;Guest");
+        screen.findViewById(R.id.ka).performClick();
+        assertEquals("WIFI:S:Cafe\\;Guest;T:WPA;P:Secret1;", shownCode(screen));
     }
 
     /** Fills a screen's fields (id, text pairs), presses its create button and returns the payload. */

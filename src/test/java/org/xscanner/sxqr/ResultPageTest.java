@@ -81,5 +81,9 @@ public class ResultPageTest {
         settings = tap("WIFI:S:Cafe;;", 9, R.id.agarics);
         assertEquals(Settings.ACTION_WIFI_SETTINGS, settings.getAction());
         assertEquals("PassWord", clipboard());
+
+        // An escaped ";" belongs to the password.
+        tap("WIFI:S:Home;T:WPA;P:Pass\\;Word;;", 9, R.id.agarics);
+        assertEquals("Pass;Word", clipboard());
     }
 }
