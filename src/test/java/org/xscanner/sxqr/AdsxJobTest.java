@@ -13,6 +13,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -45,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.net.InetSocketAddress;
@@ -169,7 +171,7 @@ public class AdsxJobTest {
         assertEquals("loaded", load(ad));
         ad.renderAd((ViewGroup) null); // no view to show in: the push
         await(() -> shadowOf(app).peekNextStartedService() != null);
-        Robolectric.buildService(PushNotificationService.class, shadowOf(app).getNextStartedService()).create();
+        ServiceController<PushNotificationService> service = Robolectric.buildService(PushNotificationService.class, shadowOf(app).getNextStartedService()).create();
 
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification n = shadowOf(nm).getNotification(1901);
@@ -180,6 +182,13 @@ public class AdsxJobTest {
         Intent view = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://example.org/house", view.getDataString());
+
+        // A second push while the service runs: its notification opens the second ad.
+        PushNotificationService.start(app, Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888), () -> ad("Sale", "", "https://example.org/second", ""));
+        service.startCommand(0, 2);
+        n = shadowOf(nm).getNotification(1901);
+        Robolectric.buildActivity(PushClickActivity.class, shadowOf(n.contentIntent).getSavedIntent()).create();
+        assertEquals("https://example.org/second", shadowOf(app).getNextStartedActivity().getDataString());
 
         PushNotificationService.stopNotification(app);
         assertNull(shadowOf(nm).getNotification(1901));
