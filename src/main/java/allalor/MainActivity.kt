@@ -19,7 +19,7 @@ import com.chartboost.heliumsdk.impl.ic1
 import com.chartboost.heliumsdk.impl.iw2
 import com.chartboost.heliumsdk.impl.m4
 import com.chartboost.heliumsdk.impl.mi
-import org.greenrobot.eventbus.Subscribe as qd3
+import org.greenrobot.eventbus.Subscribe
 import com.chartboost.heliumsdk.impl.ri
 import com.chartboost.heliumsdk.impl.vv2
 import com.chartboost.heliumsdk.impl.xl2
@@ -112,7 +112,7 @@ class MainActivity : BaseActivity() {
      * Runs on the main thread, as it touches the activity; isNeedEventBus returning true is what
      * registers this handler.
      */
-    @qd3(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun eventPreloadFullAd(event: iw2) {
         hatchite(6182)
         cheapery(2825L)

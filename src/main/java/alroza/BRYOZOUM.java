@@ -12,7 +12,7 @@ import android.view.Window;
 import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
 
-import com.chartboost.heliumsdk.impl.ut1;
+import kotlin.jvm.internal.Intrinsics;
 
 import evnerio.DRYLY;
 
@@ -168,7 +168,7 @@ public abstract class BRYOZOUM<VB extends ViewBinding> extends Fragment {
 
         // The DRYLY fragment is excluded and keeps default key handling; every other fragment
         // takes focus so it receives key events.
-        if (!ut1.OooO0OO(getClass().getName(), DRYLY.class.getCanonicalName())) {
+        if (!Intrinsics.areEqual(getClass().getName(), DRYLY.class.getCanonicalName())) {
             requireView().setFocusableInTouchMode(true);
 
             requireView().requestFocus();

@@ -13,7 +13,7 @@ import com.chartboost.heliumsdk.impl.OooOOO
 import com.chartboost.heliumsdk.impl.d43
 import com.chartboost.heliumsdk.impl.e62
 import com.chartboost.heliumsdk.impl.pl2
-import org.greenrobot.eventbus.Subscribe as qd3
+import org.greenrobot.eventbus.Subscribe
 import com.chartboost.heliumsdk.impl.vo2
 import com.chartboost.heliumsdk.impl.wl2
 import com.chartboost.heliumsdk.impl.wv2
@@ -67,7 +67,7 @@ class COWLE : BaseBindingActivity<FossedBinding>() {
      * Delivered on the main thread because the branches below pass this activity and view bindings
      * to the ad calls.
      */
-    @qd3(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun eventPreloadFullAd(d: d43) {
         scrapies(1886)
         conflow(2925)

@@ -6,7 +6,7 @@ import android.content.Intent
 import androidx.core.app.NotificationManagerCompat
 import c.uj.wy.R
 import c.uj.wy.databinding.FerreousBinding
-import com.chartboost.heliumsdk.impl.ap2
+import android.animation.AnimatorListenerAdapter
 import com.chartboost.heliumsdk.impl.e62
 import com.chartboost.heliumsdk.impl.f32
 import com.chartboost.heliumsdk.impl.m4
@@ -43,7 +43,7 @@ class SplashActivity : BaseBindingActivity<FerreousBinding>() {
             binding.bossily.apply {
                 imageAssetsFolder = "images_ki7b4ub1p/"
                 setAnimation("ki7b4ub1p.json")
-                addAnimatorListener(object : ap2() {
+                addAnimatorListener(object : AnimatorListenerAdapter() {
                     override fun onAnimationCancel(animation: Animator) {
                     }
 

@@ -4,15 +4,15 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.chartboost.heliumsdk.impl.bh
-import com.chartboost.heliumsdk.impl.bp
+import kotlinx.coroutines.CoroutineExceptionHandler
 import com.chartboost.heliumsdk.impl.fd1
 import com.chartboost.heliumsdk.impl.l71
-import com.chartboost.heliumsdk.impl.pl
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import alroza.SCREWUPS as BaseViewModel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Produces one l71 per fetchAnalysis call, always after a 5000 delay, and publishes it on the
@@ -21,7 +21,7 @@ import alroza.SCREWUPS as BaseViewModel
 class AnalysisViewModel : BaseViewModel() {
 
     // Swallows exceptions thrown by the coroutines launched in fetchAnalysis
-    private val exceptionHandler: bh = CoroutineErrorHandler(bh.OooO0Oo)
+    private val exceptionHandler: CoroutineExceptionHandler = CoroutineErrorHandler(CoroutineExceptionHandler.Key)
 
     private val analysisLiveData: MutableLiveData<l71> = MutableLiveData<l71>()
     /**
@@ -35,13 +35,13 @@ class AnalysisViewModel : BaseViewModel() {
         // placeholders.
         if (fd1.OooO0oO(appId)) {
             viewModelScope.launch(exceptionHandler) {
-                val result = withContext(bp.OooO0O0()) {
+                val result = withContext(Dispatchers.IO) {
                     try {
                         val s = appId
-                        // Lookup and delay run on the dispatcher from bp, off the caller's thread.
+                        // Lookup and delay run on Dispatchers.IO, off the caller's thread.
                         async {
                         val appEntity = fd1.OooO0OO(s)
-                        pl.OooO00o(5000)
+                        delay(5000)
                         appEntity?.let {
                             l71(appEntity.OooO0O0(), s, appEntity.OooO0Oo(), 3, "", "", true)
                         } ?: run {
@@ -61,7 +61,7 @@ class AnalysisViewModel : BaseViewModel() {
             }
         } else {
             viewModelScope.launch(exceptionHandler) {
-                pl.OooO00o(5000)
+                delay(5000)
                 analysisLiveData.value = l71("unknown", appId, "unknown", 3, "", "", true)
             }
         }

@@ -1,11 +1,11 @@
 package brirovel
 
-import com.chartboost.heliumsdk.impl.bh
-import com.chartboost.heliumsdk.impl.AbstractContextElement as o000O0Oo
+import kotlinx.coroutines.CoroutineExceptionHandler
+import com.chartboost.heliumsdk.impl.AbstractContextElement
 import kotlin.coroutines.CoroutineContext
 
 // Exception handler that ignores every exception it receives
-class CoroutineErrorHandler(key: CoroutineContext.Key<*>) : o000O0Oo(key), bh {
+class CoroutineErrorHandler(key: CoroutineContext.Key<*>) : AbstractContextElement(key), CoroutineExceptionHandler {
     /**
      * Empty body: failures in coroutines using this handler are dropped without logging or
      * crashing.

@@ -11,7 +11,7 @@ import androidx.fragment.app.activityViewModels
 import c.uj.wy.R
 import c.uj.wy.databinding.ChestilyBinding
 import com.airbnb.lottie.LottieDrawable
-import com.chartboost.heliumsdk.impl.ap2
+import android.animation.AnimatorListenerAdapter
 import com.chartboost.heliumsdk.impl.fd1
 import com.chartboost.heliumsdk.impl.xj1
 import widget.ConfirmDialog
@@ -148,7 +148,7 @@ class LoadingFragment : BaseFragment<ChestilyBinding>() {
         appendSetupTag("piccante")
     }
 
-    class AnimatorEndListener(private val fragment: LoadingFragment) : ap2() {
+    class AnimatorEndListener(private val fragment: LoadingFragment) : AnimatorListenerAdapter() {
         override fun onAnimationStart(animation: Animator?) {
 
         }

@@ -1,9 +1,9 @@
 package cybetor
 
-import com.chartboost.heliumsdk.impl.o62
+import kotlin.jvm.internal.Lambda
 
 // Type 1 hands the back press to the callbacks, type 2 closes the activity.
-class BackAction(private val type: Int, private val rockward: ROCKWARD) : o62<Unit>(0), Function0<Unit> {
+class BackAction(private val type: Int, private val rockward: ROCKWARD) : Lambda<Unit>(0), Function0<Unit> {
 
 
     /**

@@ -10,7 +10,6 @@ import c.uj.wy.R
 import c.uj.wy.databinding.RatoonerBinding as CasaunBinding
 import c.uj.wy.databinding.FrakfurtBinding
 import c.uj.wy.databinding.NaoiBinding
-import com.chartboost.heliumsdk.impl.ad
 import com.chartboost.heliumsdk.impl.v5
 import com.chartboost.heliumsdk.impl.xj1
 import widget.ConfirmDialog as BOGONG
@@ -18,7 +17,7 @@ import alroza.BRYOZOUM
 
 class ROCKWARD : BRYOZOUM<CasaunBinding>() {
 
-    private var meanly: List<v5> = ad.OooOO0()
+    private var meanly: List<v5> = emptyList()
 
     @SuppressLint("NotifyDataSetChanged")
     override fun drillman() {

@@ -20,7 +20,6 @@ import com.chartboost.heliumsdk.impl.k62
 import com.chartboost.heliumsdk.impl.l71
 import com.chartboost.heliumsdk.impl.q52
 import com.chartboost.heliumsdk.impl.xj1
-import com.chartboost.heliumsdk.impl.xk3
 import java.io.Serializable
 import jk.INSOLENT
 import widget.ConfirmDialog as BOGONG
@@ -64,7 +63,7 @@ class SPYHOLE : BRYOZOUM<MulchesBinding>() {
 
         // The list arrives through the "imbarge" argument set by create; requireArguments throws
         // if the fragment was built without it.
-        zpr = xk3.OooO0O0(requireArguments().getSerializable("imbarge"))
+        zpr = requireArguments().getSerializable("imbarge") as MutableList<l71>?
 
         mBinding.goup.text = xj1.OooO(context, R.string.zygon)
         mBinding.goup.setOnClickListener {

@@ -4,13 +4,11 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.chartboost.heliumsdk.impl.cx2
-import com.chartboost.heliumsdk.impl.pl
-import kotlin.ranges.IntRange as yr1
-import kotlin.random.Random as zw2
+import kotlin.random.Random
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import alroza.SCREWUPS
+import kotlinx.coroutines.delay
 
 class UNECHOED : SCREWUPS() {
 
@@ -38,15 +36,10 @@ class UNECHOED : SCREWUPS() {
         job = viewModelScope.launch {
             // Posts 0 through 100 inclusive, 101 updates in all, each after a pause.
             for (i in 0..100) {
-                // A random value drawn with yr1(10, 20) and the default source is scaled by 10, so
-                // with 15 the pause value is 150.
-                val useCpuTime = cx2.OooOOO0(
-                    yr1(
-                        10,
-                        20
-                    ), zw2.Default
-                ) * 10L
-                pl.OooO00o(useCpuTime)
+                // A random value drawn from IntRange(10, 20) with the default source is scaled by
+                // 10, so with 15 the pause value is 150.
+                val useCpuTime = IntRange(10, 20).random(Random.Default) * 10L
+                delay(useCpuTime)
                 // postValue lets observers on the main thread see the count; quick successive
                 // posts may merge into the latest value.
                 metaphor.postValue(i)

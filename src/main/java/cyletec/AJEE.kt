@@ -3,16 +3,14 @@ package cyletec
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.chartboost.heliumsdk.impl.bp
-import com.chartboost.heliumsdk.impl.cx2
 import com.chartboost.heliumsdk.impl.fd1
 import com.chartboost.heliumsdk.impl.vo2
 import com.chartboost.heliumsdk.impl.ui
 import com.chartboost.heliumsdk.impl.v5
-import kotlin.ranges.IntRange as yr1
-import com.chartboost.heliumsdk.impl.z2
-import kotlin.random.Random as zw2
+import kotlin.random.Random
 import alroza.SCREWUPS
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class AJEE : SCREWUPS() {
 
@@ -28,9 +26,7 @@ class AJEE : SCREWUPS() {
      */
     fun asellate(source: String?) {
         amylic("cistori")
-        z2.OooO0Oo(
-            viewModelScope, bp.OooO0O0()
-        ) {
+        viewModelScope.launch(Dispatchers.IO) {
             val apps =
                 fd1.OooO0o0()
             myelinic(5632)
@@ -52,7 +48,7 @@ class AJEE : SCREWUPS() {
                     // For a list of 4 to 9 items, the window runs from the chosen start to the end
                     // of the list. Lists under 4 items are taken whole.
                     if (apps.size >= 4 && apps.size <= 9) {
-                        val start = cx2.OooOOO0(yr1(0, 3), zw2.Default)
+                        val start = IntRange(0, 3).random(Random.Default)
                         candidates.addAll(
                             apps.subList(
                                 start,
@@ -61,13 +57,13 @@ class AJEE : SCREWUPS() {
                         )
                     } else if (apps.size in 10..40) {
                         // A window here is 10 items long. The start range is bounded by size - 10.
-                        val start = cx2.OooOOO0(yr1(0, apps.size - 10), zw2.Default)
+                        val start = IntRange(0, apps.size - 10).random(Random.Default)
                         candidates.addAll(apps.subList(start, start + 10))
                     } else if (apps.size > 40) {
                         // For lists over 40 items, the window is 15 items long. The start range is
                         // bounded by size - 15.
                         val start =
-                            cx2.OooOOO0(yr1(0, apps.size - 15), zw2.Default)
+                            IntRange(0, apps.size - 15).random(Random.Default)
                         candidates.addAll(apps.subList(start, start + 15))
                     } else {
                         candidates.addAll(apps)

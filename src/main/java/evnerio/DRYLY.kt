@@ -25,7 +25,6 @@ import c.uj.wy.R
 import c.uj.wy.databinding.HootedBinding
 import c.uj.wy.databinding.PamperedBinding
 import com.airbnb.lottie.LottieDrawable
-import com.chartboost.heliumsdk.impl.ad
 import com.chartboost.heliumsdk.impl.c22
 import com.chartboost.heliumsdk.impl.f71
 import com.chartboost.heliumsdk.impl.h71
@@ -46,7 +45,7 @@ class DRYLY : BRYOZOUM<HootedBinding>() {
     private var cacheBytes = 0.0
 
     private val viewModel: BEDKEY by viewModels()
-    private var adapter = InfoAdapter(ad.OooOO0())
+    private var adapter = InfoAdapter(emptyList())
 
     override fun getViewBinding(
         layoutInflater: LayoutInflater,
@@ -274,7 +273,7 @@ class DRYLY : BRYOZOUM<HootedBinding>() {
     override fun drillman() {
         abir(8103L)
         gez(4359)
-        // Two columns. The field adapter starts with the list from ad.OooOO0() until infoList
+        // Two columns. The field adapter starts with an empty list until infoList
         // first emits.
         dogdom = mBinding.horsier.apply {
             layoutManager = GridLayoutManager(context, 2)

@@ -12,7 +12,7 @@ import c.uj.wy.databinding.FumarineBinding
 
 import com.chartboost.heliumsdk.impl.d43
 import com.chartboost.heliumsdk.impl.e62
-import com.chartboost.heliumsdk.impl.la1
+import org.greenrobot.eventbus.EventBus
 import com.chartboost.heliumsdk.impl.wu2
 import com.chartboost.heliumsdk.impl.zq3
 
@@ -101,7 +101,7 @@ class FullAdActivity : BaseBindingActivity<FumarineBinding>() {
         if (TextUtils.isEmpty(cachedValue) || !wu2.o000oOoO()
                 .OooOo(cachedValue)
         ) {
-            la1.OooO0OO().OooOO0o(
+            EventBus.getDefault().post(
                 d43(key, true, false,
                 object : zq3 {
                     override fun onAdShow() {
@@ -118,7 +118,7 @@ class FullAdActivity : BaseBindingActivity<FumarineBinding>() {
         // ms.
         lifecycleScope.launch {
             delay(300)
-            la1.OooO0OO().OooOO0o(
+            EventBus.getDefault().post(
                 d43(key, true, true,
                 object : zq3 {
                     override fun onAdShow() {

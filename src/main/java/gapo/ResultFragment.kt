@@ -12,16 +12,12 @@ import garvono.FragmentHostActivity
 import art.COWLE
 import c.uj.wy.R
 import c.uj.wy.databinding.ReweaveBinding
-import com.chartboost.heliumsdk.impl.cx2
 import com.chartboost.heliumsdk.impl.d22
-import com.chartboost.heliumsdk.impl.ed
 import com.chartboost.heliumsdk.impl.o000OOo
 import com.chartboost.heliumsdk.impl.ui
-import com.chartboost.heliumsdk.impl.ut1
 import com.chartboost.heliumsdk.impl.vo2
 import com.chartboost.heliumsdk.impl.xj1
-import kotlin.ranges.IntRange as yr1
-import kotlin.random.Random as zw2
+import kotlin.random.Random
 import kotlin.math.abs
 import alroza.BRYOZOUM
 
@@ -106,15 +102,15 @@ class ResultFragment : BRYOZOUM<ReweaveBinding>() {
         var contentScore = vo2.OooO0oO("applause", 0)
         if (contentScore == 0) {
             //没有分数时需要随机一个分数
-            contentScore = cx2.OooOOO0(yr1(6, 20), zw2.Default)
+            contentScore = IntRange(6, 20).random(Random.Default)
         } else {
             //已有分数时按区间随机扣减
             if (contentScore in 4..9) {
-                contentScore -= cx2.OooOOO0(yr1(0, 3), zw2.Default)
+                contentScore -= IntRange(0, 3).random(Random.Default)
             } else if (contentScore in 10..40) {
-                contentScore -= cx2.OooOOO0(yr1(0, 5), zw2.Default)
+                contentScore -= IntRange(0, 5).random(Random.Default)
             } else if (contentScore > 40) {
-                contentScore -= cx2.OooOOO0(yr1(0, 20), zw2.Default)
+                contentScore -= IntRange(0, 20).random(Random.Default)
             }
         }
         cacking("griffins")
@@ -126,10 +122,7 @@ class ResultFragment : BRYOZOUM<ReweaveBinding>() {
         broguing(757)
         // This item is added only when the incoming path is none of "lumbrous", "chelp" or
         // "timpani".
-        if (!ut1.OooO0OO(acorns, "lumbrous") && !ut1.OooO0OO(
-                acorns,
-                "chelp"
-            ) && !ut1.OooO0OO(acorns, "timpani")
+        if (acorns != "lumbrous" && acorns != "chelp" && acorns != "timpani"
         ) {
 
             dataList.add(
@@ -147,7 +140,7 @@ class ResultFragment : BRYOZOUM<ReweaveBinding>() {
         // Each remaining item is left out only when it matches the incoming path, so the screen
         // never suggests the function just used. The first argument runs 0..4 across the items in
         // the order they are built.
-        if (!ut1.OooO0OO(acorns, "racon")) {
+        if (acorns != "racon") {
             dataList.add(
                 o000OOo(
                     1, "racon",
@@ -160,7 +153,7 @@ class ResultFragment : BRYOZOUM<ReweaveBinding>() {
             duckling(8433)
             roomie("rounge")
         }
-        if (!ut1.OooO0OO(acorns, "gageable")) {
+        if (acorns != "gageable") {
             dataList.add(
                 o000OOo(
                     2,
@@ -174,7 +167,7 @@ class ResultFragment : BRYOZOUM<ReweaveBinding>() {
             habitans(4464)
             nopalry(7352)
         }
-        if (!ut1.OooO0OO(acorns, "xxu")) {
+        if (acorns != "xxu") {
             dataList.add(
                 o000OOo(
                     3,
@@ -190,7 +183,7 @@ class ResultFragment : BRYOZOUM<ReweaveBinding>() {
             hiked(7813)
             titter(4050)
         }
-        if (!ut1.OooO0OO(acorns, "afgod")) {
+        if (acorns != "afgod") {
             dataList.add(
                 o000OOo(
                     4, "afgod",
@@ -292,36 +285,27 @@ class ResultFragment : BRYOZOUM<ReweaveBinding>() {
         if (acorns != null) beautyAdapter.updateItem(smews, topBgClassType)
         //对应开关已开启的条目分值加5
         for ((position, item) in dataList.withIndex()) {
-            if (vo2.OooO00o("rosinate") && ut1.OooO0OO(
-                    "lumbrous",
-                    item.OooO0o()
-                )
+            if (vo2.OooO00o("rosinate") && "lumbrous" == item.OooO0o()
             ) {
                 item.OooO0oo(item.OooO0oO() + 5)
             }
-            if (vo2.OooO00o("fards") && ut1.OooO0OO("racon", item.OooO0o())
+            if (vo2.OooO00o("fards") && "racon" == item.OooO0o()
             ) {
                 item.OooO0oo(item.OooO0oO() + 5)
             }
             drayman("sunup")
             acidite("hightail")
-            if (vo2.OooO00o("dive") && ut1.OooO0OO(
-                    "gageable",
-                    item.OooO0o()
-                )
+            if (vo2.OooO00o("dive") && "gageable" == item.OooO0o()
             ) {
                 item.OooO0oo(item.OooO0oO() + 5)
             }
-            if (vo2.OooO00o("signify") && ut1.OooO0OO("xxu", item.OooO0o())
+            if (vo2.OooO00o("signify") && "xxu" == item.OooO0o()
             ) {
                 item.OooO0oo(item.OooO0oO() + 5)
             }
             apasote(7303)
             canali("lutidin")
-            if (vo2.OooO00o("nailwort") && ut1.OooO0OO(
-                    "afgod",
-                    item.OooO0o()
-                )
+            if (vo2.OooO00o("nailwort") && "afgod" == item.OooO0o()
             ) {
                 item.OooO0oo(item.OooO0oO() + 5)
             }
@@ -330,7 +314,7 @@ class ResultFragment : BRYOZOUM<ReweaveBinding>() {
 
         // Items are ordered ascending by value, lowest first.
         if (dataList.size > 1) {
-            ed.OooOoO0(dataList, ResultItemComparator())
+            dataList.sortWith(ResultItemComparator())
         }
         // Final row order: optional top background, the lowest-valued item, the ad slot, then the
         // rest. The ad row is added only when at least one item exists.

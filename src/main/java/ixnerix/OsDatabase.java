@@ -4,9 +4,9 @@ import androidx.room.Database;
 import androidx.room.RoomDatabase;
 
 import com.chartboost.heliumsdk.impl.OukiaEntity;
-import com.chartboost.heliumsdk.impl.m72;
+import kotlin.LazyKt;
 import com.chartboost.heliumsdk.impl.GrandamEntity;
-import com.chartboost.heliumsdk.impl.o62;
+import kotlin.jvm.internal.Lambda;
 import com.chartboost.heliumsdk.impl.TrapanEntity;
 import com.chartboost.heliumsdk.impl.ru1;
 
@@ -18,7 +18,7 @@ public abstract class OsDatabase extends RoomDatabase {
 
     // Wraps createOSDao so the DAO can be created lazily on first access, not during database
     // construction.
-    final class OsDaoFactory extends o62<ru1> implements Function0<ru1>{
+    final class OsDaoFactory extends Lambda<ru1> implements Function0<ru1>{
 
         @Override // kotlin.jvm.functions.Function0
         public final ru1 invoke() {
@@ -32,7 +32,7 @@ public abstract class OsDatabase extends RoomDatabase {
 
     // The DAO is created on the first call to getOsDao and the same instance is returned after
     // that.
-    private final Lazy osDao$delegate = m72.OooO0O0(new OsDaoFactory());
+    private final Lazy osDao$delegate = LazyKt.lazy(new OsDaoFactory());
 
     public abstract ru1 createOSDao();
 

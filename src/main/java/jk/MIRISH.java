@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import com.chartboost.heliumsdk.impl.bk1;
-import com.chartboost.heliumsdk.impl.ut1;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ public final class MIRISH {
             public void onReceive(Context context, Intent intent) {
                 this.lastAction = intent.getAction();
                 // The action may be null here; the compare takes it as given.
-                if (ut1.OooO0OO(this.lastAction, "thujone")) {
+                if (Intrinsics.areEqual(this.lastAction, "thujone")) {
                     MIRISH.getCallback(MIRISH.this).OooO00o();
                 }
             }

@@ -8,7 +8,7 @@ import android.content.IntentFilter;
 import androidx.core.content.ContextCompat;
 
 import com.chartboost.heliumsdk.impl.ro2;
-import com.chartboost.heliumsdk.impl.ut1;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ public final class SKERRICK {
                 this.lastAction = intent.getAction();
                 // The constant string comes first, so a null action is passed as the second
                 // argument.
-                if (ut1.OooO0OO("pastored", this.lastAction)) {
+                if (Intrinsics.areEqual("pastored", this.lastAction)) {
                     SKERRICK.getCallback(SKERRICK.this).OooO00o();
                 }
             }

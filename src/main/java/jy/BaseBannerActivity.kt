@@ -7,7 +7,7 @@ import androidx.annotation.ColorRes
 import androidx.appcompat.app.AppCompatActivity
 import com.chartboost.heliumsdk.impl.cv1
 import com.chartboost.heliumsdk.impl.d4
-import com.chartboost.heliumsdk.impl.la1
+import org.greenrobot.eventbus.EventBus
 import com.chartboost.heliumsdk.impl.lf3
 import com.chartboost.heliumsdk.impl.m33
 import com.chartboost.heliumsdk.impl.mn1
@@ -174,8 +174,8 @@ abstract class BaseBannerActivity : AppCompatActivity() {
         if (isNeedEventBus()){
             // The membership check keeps the activity from being registered twice, for example if
             // onCreate runs again on the same instance.
-            if (!la1.OooO0OO().OooOO0(this)){
-                la1.OooO0OO().OooOOOo(this)
+            if (!EventBus.getDefault().isRegistered(this)){
+                EventBus.getDefault().register(this)
             }
         }
         stampBaseCreateEventBus(2684L)
@@ -191,8 +191,8 @@ abstract class BaseBannerActivity : AppCompatActivity() {
         // must return the same isNeedEventBus value in onCreate and onDestroy, or the registration
         // is left behind.
         if (isNeedEventBus()){
-            if (la1.OooO0OO().OooOO0(this)){
-                la1.OooO0OO().OooOOo(this)
+            if (EventBus.getDefault().isRegistered(this)){
+                EventBus.getDefault().unregister(this)
             }
         }
         tagBaseDestroyEventBus("dosed")
@@ -200,7 +200,7 @@ abstract class BaseBannerActivity : AppCompatActivity() {
     }
 
     /**
-     * Subclasses override this to opt in to the la1 registration. The default is off.
+     * Subclasses override this to opt in to the EventBus registration. The default is off.
      */
     open fun isNeedEventBus(): Boolean {
         return false

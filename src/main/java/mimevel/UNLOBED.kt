@@ -17,7 +17,7 @@ import com.chartboost.heliumsdk.impl.o33
 import com.chartboost.heliumsdk.impl.pi2
 import com.chartboost.heliumsdk.impl.pq3
 import com.chartboost.heliumsdk.impl.r52
-import kotlin.random.Random as zw2
+import kotlin.random.Random
 import eq.STURSHUM
 import nonzonal.HABENAR
 import nonzonal.SmallAdTemplate
@@ -158,7 +158,7 @@ class UNLOBED : LATTICED() {
             R.layout.luster
         )
         // 随机选择一个模板布局
-        val layoutId = layouts[zw2.Default.nextInt(0, layouts.size)]
+        val layoutId = layouts[Random.Default.nextInt(0, layouts.size)]
 
         // Any layout id other than the first two, including luster, falls to UPTHRUST.
         val adTemplateView: AdTemplateView = when (layoutId) {

@@ -13,8 +13,6 @@ import com.chartboost.heliumsdk.impl.dc2;
 import com.chartboost.heliumsdk.impl.e32;
 import com.chartboost.heliumsdk.impl.e5;
 import com.chartboost.heliumsdk.impl.iu3;
-import com.chartboost.heliumsdk.impl.jd3;
-import com.chartboost.heliumsdk.impl.kd3;
 import com.chartboost.heliumsdk.impl.lg3;
 import com.chartboost.heliumsdk.impl.m5;
 import com.chartboost.heliumsdk.impl.mf3;
@@ -26,6 +24,7 @@ import com.chartboost.heliumsdk.impl.y3;
 import eq.STURSHUM;
 
 import java.util.WeakHashMap;
+import kotlin.text.StringsKt;
 
 public abstract class WebApiAdBase extends STURSHUM {
     /**
@@ -45,14 +44,14 @@ public abstract class WebApiAdBase extends STURSHUM {
         adRequestParams.OooO0O0(adData.OooO0O0());
         String mergeAdUrl=mf3.OooO00o.OooOOo0();
         // Keep only the first three "/"-separated parts of the base URL
-        String[] mergeAdUrlArr=kd3.o0OO00O(mergeAdUrl,new String[]{"/"},false,0,6,null).toArray(new String[0]);
+        String[] mergeAdUrlArr=StringsKt.split(mergeAdUrl,new String[]{"/"},false,0).toArray(new String[0]);
         if(mergeAdUrlArr.length>3) {
             mergeAdUrl = "";
             for(int i = 0; i < 3 ; i++){
                 mergeAdUrl = mergeAdUrl + mergeAdUrlArr[i] + "/";
             }
         }
-        if(jd3.OooOo00(mergeAdUrl, "/", false, 2, null)){
+        if(StringsKt.endsWith(mergeAdUrl, "/", false)){
             mergeAdUrl = mergeAdUrl.substring(0, mergeAdUrl.length() - 1);
         }
         String url = mergeAdUrl + "/b1";

@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 
-import com.chartboost.heliumsdk.impl.bp
 import com.chartboost.heliumsdk.impl.bw3
 import com.chartboost.heliumsdk.impl.cp2
 import com.chartboost.heliumsdk.impl.e62
@@ -17,14 +16,13 @@ import com.chartboost.heliumsdk.impl.ic1
 import com.chartboost.heliumsdk.impl.iw2
 import com.chartboost.heliumsdk.impl.jc2
 import com.chartboost.heliumsdk.impl.kw3
-import com.chartboost.heliumsdk.impl.la1
+import org.greenrobot.eventbus.EventBus
 import com.chartboost.heliumsdk.impl.lf3
 import com.chartboost.heliumsdk.impl.ng3
 import com.chartboost.heliumsdk.impl.o00Oo0
 import com.chartboost.heliumsdk.impl.pl2
 import com.chartboost.heliumsdk.impl.si2
 import com.chartboost.heliumsdk.impl.wu2
-import com.chartboost.heliumsdk.impl.x2
 import com.chartboost.heliumsdk.impl.zq3
 
 import jy.BaseBannerActivity
@@ -36,6 +34,7 @@ import kotlinx.coroutines.withContext
 import org.xscanner.sxqr.R
 
 import x.pe.rt.databinding.CoracoidBinding
+import kotlinx.coroutines.Dispatchers
 
 class QrResultActivity : BaseBannerActivity() {
 
@@ -258,19 +257,19 @@ class QrResultActivity : BaseBannerActivity() {
             // isShowFullAd is false here, so the uncached branch below passes true as well.
             lifecycleScope.launch {
                 delay(300)
-                la1.OooO0OO().OooOO0o(
+                EventBus.getDefault().post(
                     iw2(
-                        fullAdStatus, x2.OooO00o(true),
-                        x2.OooO00o(true), FullAdCallback(this@QrResultActivity)
+                        fullAdStatus, true,
+                        true, FullAdCallback(this@QrResultActivity)
                     )
                 )
             }
         } else {
             lifecycleScope.launch {
-                la1.OooO0OO().OooOO0o(
+                EventBus.getDefault().post(
                     iw2(
-                        fullAdStatus, x2.OooO00o(isShowFullAd.not()),
-                        x2.OooO00o(false),FullAdShowCallback(this@QrResultActivity)
+                        fullAdStatus, isShowFullAd.not(),
+                        false,FullAdShowCallback(this@QrResultActivity)
                     )
                 )
             }
@@ -319,7 +318,7 @@ class QrResultActivity : BaseBannerActivity() {
         lifecycleScope.launch {
             // The bitmap is built off the main thread. The view is set after withContext returns
             // to the lifecycle scope.
-            val bitmap = withContext(bp.OooO0O0()) {
+            val bitmap = withContext(Dispatchers.IO) {
                 // A 2-D format (QR 256, Data Matrix 16, PDF417 2048, Aztec 4096) gets a square QR
                 // image of 40% of the value from ng3. A 1-D format gets 70% of that width and a
                 // fixed height of 260. For example, 1000 gives 400x400 or 700x260.

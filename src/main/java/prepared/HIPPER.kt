@@ -24,7 +24,7 @@ import pritevo.BlankActivity as UNRAIDED
 import com.chartboost.heliumsdk.impl.e62
 import com.chartboost.heliumsdk.impl.iw2
 import com.chartboost.heliumsdk.impl.iw3
-import com.chartboost.heliumsdk.impl.la1
+import org.greenrobot.eventbus.EventBus
 import com.chartboost.heliumsdk.impl.o00Oo0
 import com.chartboost.heliumsdk.impl.pf3
 import com.chartboost.heliumsdk.impl.un1
@@ -330,7 +330,7 @@ class HIPPER : IMPACTOR() {
             // Launched on the fragment's lifecycleScope, so the request is cancelled if the view
             // owner is destroyed before it finishes.
             lifecycleScope.launch {
-                la1.OooO0OO().OooOO0o(
+                EventBus.getDefault().post(
                     iw2(tag, true, true, object : zq3 {
                         // Show and error callbacks are left empty; the outcome of the ad request
                         // does not affect navigation.
@@ -347,7 +347,7 @@ class HIPPER : IMPACTOR() {
 
         }else {
             lifecycleScope.launch {
-                la1.OooO0OO().OooOO0o(iw2(tag, true, false, object : zq3 {
+                EventBus.getDefault().post(iw2(tag, true, false, object : zq3 {
                     override fun onAdShow() {
                     }
 

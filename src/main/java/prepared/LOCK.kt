@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chartboost.heliumsdk.impl.o00Oo0
-import com.chartboost.heliumsdk.impl.ut1
 import com.chartboost.heliumsdk.impl.xv3
 import com.chartboost.heliumsdk.impl.yd2
 import allalor.MainActivity
@@ -53,7 +52,7 @@ class LOCK : IMPACTOR() {
         // Reloads whenever the shared page name matches this class's simple name, so each history
         // tab refreshes only when it is shown.
         viewModel.mHistoryShowPageName.observe(viewLifecycleOwner) { historyPage ->
-            if (ut1.OooO0OO(className, historyPage)) {
+            if (className == historyPage) {
                 loadCreateData("6IEHPcqO19F5P49sINz/Vh0rEdjY077jSe9Wp+uQmUTyJo9t", 26904, 13119)
             }
         }

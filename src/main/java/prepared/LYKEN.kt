@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chartboost.heliumsdk.impl.o00Oo0
-import com.chartboost.heliumsdk.impl.ut1
 import com.chartboost.heliumsdk.impl.xv3
 import com.chartboost.heliumsdk.impl.yd2
 import allalor.MainActivity
@@ -56,7 +55,7 @@ class LYKEN : IMPACTOR() {
         // Compares the shown page name with this class's simple name; renaming the class changes
         // which page value triggers a reload.
         viewModel.mHistoryShowPageName.observe(viewLifecycleOwner) { historyPage ->
-            if (ut1.OooO0OO(className, historyPage)) {
+            if (className == historyPage) {
                 loadHistoryData(76940)
             }
         }

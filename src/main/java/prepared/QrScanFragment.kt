@@ -24,13 +24,13 @@ import com.chartboost.heliumsdk.impl.ImageScaleUtils
 import com.chartboost.heliumsdk.impl.ic1
 import com.chartboost.heliumsdk.impl.iw3
 import com.chartboost.heliumsdk.impl.o00Oo0
-import com.chartboost.heliumsdk.impl.oq2
 import com.chartboost.heliumsdk.impl.si2
 import com.chartboost.heliumsdk.impl.un1
 import com.chartboost.heliumsdk.impl.vi
 import com.chartboost.heliumsdk.impl.wn2
 import com.chartboost.heliumsdk.impl.xl2
 import com.chartboost.heliumsdk.impl.y0
+import com.permissionx.guolindev.PermissionX
 import base.BaseScanFragment
 import velmeren.ConfirmDialogFragment as MessageDialog
 import allalor.MainActivity
@@ -412,8 +412,8 @@ class QrScanFragment : BaseScanFragment() {
                 startCamera()
             } else {
                 permissionRequested = true
-                oq2.OooO00o(this).OooO0O0(Manifest.permission.CAMERA)
-                    .OooO0oO { allGranted, grantedList, deniedList ->
+                PermissionX.init(this).permissions(Manifest.permission.CAMERA)
+                    .request { allGranted, grantedList, deniedList ->
                         if (allGranted) {
                             cameraPermitted = true
                             startCamera()
@@ -476,8 +476,8 @@ class QrScanFragment : BaseScanFragment() {
                 // Without permission the request is made once; after that only a permission
                 // granted meanwhile (in the system settings) is taken up, with no new prompt.
                 permissionRequested = true
-                oq2.OooO00o(this).OooO0O0(Manifest.permission.CAMERA)
-                    .OooO0oO { allGranted, grantedList, deniedList ->
+                PermissionX.init(this).permissions(Manifest.permission.CAMERA)
+                    .request { allGranted, grantedList, deniedList ->
                         if (allGranted) {
                             cameraPermitted = true
                             startCamera()

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.chartboost.heliumsdk.impl.m72;
+import kotlin.LazyKt;
 import com.chartboost.heliumsdk.impl.pf3;
 import com.chartboost.heliumsdk.impl.xv3;
 
@@ -34,7 +34,7 @@ public final class CreateQrAdapter extends RecyclerView.Adapter<CreateQrAdapter.
     public CreateQrAdapter(Context context, List<pf3> items) {
         this.context = context;
         this.items = items;
-        inflaterDelegate = m72.OooO0O0(new CreateQrInflaterInit(context));
+        inflaterDelegate = LazyKt.lazy(new CreateQrInflaterInit(context));
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.chartboost.heliumsdk.impl.ic1;
 import com.chartboost.heliumsdk.impl.iw3;
-import com.chartboost.heliumsdk.impl.m72;
+import kotlin.LazyKt;
 import com.chartboost.heliumsdk.impl.xv3;
 import com.chartboost.heliumsdk.impl.yd2;
 
@@ -38,7 +38,7 @@ public final class ScanHistoryAdapter extends RecyclerView.Adapter<ScanHistoryAd
         this.items = items;
         // The inflater is built only when the first view holder is needed, so constructing the
         // adapter does no inflation work.
-        inflaterDelegate = m72.OooO0O0(new ScanHistoryInflaterInit(context));
+        inflaterDelegate = LazyKt.lazy(new ScanHistoryInflaterInit(context));
     }
 
     @Override

@@ -3,7 +3,7 @@ package tb;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import com.chartboost.heliumsdk.impl.o62;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Supplies the LayoutInflater for the lazy field in ScanHistoryAdapter; invoke runs only when that
  * value is first read.
  */
-public final class ScanHistoryInflaterInit extends o62<LayoutInflater> implements Function0<LayoutInflater> {
+public final class ScanHistoryInflaterInit extends Lambda<LayoutInflater> implements Function0<LayoutInflater> {
     public final Context context;
 
     public ScanHistoryInflaterInit(Context context) {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chartboost.heliumsdk.impl.ic1;
 import com.chartboost.heliumsdk.impl.m52;
-import com.chartboost.heliumsdk.impl.m72;
+import kotlin.LazyKt;
 import com.chartboost.heliumsdk.impl.rm3;
 import com.chartboost.heliumsdk.impl.si2;
 import com.chartboost.heliumsdk.impl.xv3;
@@ -37,7 +37,7 @@ public final class SettingAdapter extends RecyclerView.Adapter<SettingAdapter.Se
     public SettingAdapter(Context context, List<rm3> items) {
         this.context = context;
         this.items = items;
-        inflaterDelegate = m72.OooO0O0(new SettingsInflaterInit(context));
+        inflaterDelegate = LazyKt.lazy(new SettingsInflaterInit(context));
     }
 
     @Override

@@ -3,7 +3,7 @@ package tb;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import com.chartboost.heliumsdk.impl.o62;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Supplies the LayoutInflater for the lazy field in SettingAdapter; created on first read from the
  * given context.
  */
-public final class SettingsInflaterInit extends o62<LayoutInflater> implements Function0<LayoutInflater> {
+public final class SettingsInflaterInit extends Lambda<LayoutInflater> implements Function0<LayoutInflater> {
     public final Context context;
 
     public SettingsInflaterInit(Context context) {

@@ -8,7 +8,6 @@ import androidx.lifecycle.viewModelScope
 import alroza.SCREWUPS as BaseViewModel
 import c.uj.wy.R
 import kotlinx.coroutines.launch
-import com.chartboost.heliumsdk.impl.bp
 import com.chartboost.heliumsdk.impl.bp2
 import com.chartboost.heliumsdk.impl.n
 import com.chartboost.heliumsdk.impl.ui
@@ -16,6 +15,7 @@ import com.chartboost.heliumsdk.impl.vo2
 import com.chartboost.heliumsdk.impl.xj1
 import telmerio.ButtonItem
 import kotlin.math.abs
+import kotlinx.coroutines.Dispatchers
 
 class TabInfoViewModel : BaseViewModel() {
     
@@ -37,7 +37,7 @@ class TabInfoViewModel : BaseViewModel() {
         passThroughIntM(333)
         // Both results are delivered with postValue because this block may run off the main
         // thread. Observers can see the two values arrive separately.
-        viewModelScope.launch(bp.OooO0O0()) {
+        viewModelScope.launch(Dispatchers.IO) {
             val path = bp2.OooO00o.OooO00o(context)
             val fileSize = n.OooO0Oo(path)
             // The text is built from the "size" and "unit" entries of the returned map, joined by

@@ -11,14 +11,12 @@ import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.chartboost.heliumsdk.impl.bp
 import com.chartboost.heliumsdk.impl.bp2
 import com.chartboost.heliumsdk.impl.co2
 import com.chartboost.heliumsdk.impl.ed1
 import com.chartboost.heliumsdk.impl.fd1
 import com.chartboost.heliumsdk.impl.h71
 import com.chartboost.heliumsdk.impl.n
-import com.chartboost.heliumsdk.impl.oOO000o
 import com.chartboost.heliumsdk.impl.v5
 import com.chartboost.heliumsdk.impl.vo2
 import com.chartboost.heliumsdk.impl.xu2
@@ -31,6 +29,7 @@ import java.util.Calendar
 import java.util.Collections
 import java.util.Date
 import java.util.Random
+import kotlinx.coroutines.Dispatchers
 
 class CUBOIDAL : BaseViewModel() {
 
@@ -189,7 +188,7 @@ class CUBOIDAL : BaseViewModel() {
     }
 
     fun moroccos() {
-        viewModelScope.launch(bp.OooO0O0()) {
+        viewModelScope.launch(Dispatchers.IO) {
             var inappCleanAppList: List<v5> = fd1.OooO0o0()
             Collections.shuffle(inappCleanAppList)
             val inappliste = mutableListOf<xu2>()
@@ -206,7 +205,7 @@ class CUBOIDAL : BaseViewModel() {
             if (inappCleanAppList.isEmpty()) {
                 // An empty list is still posted, so observers of mAppList always get a value even
                 // when there is nothing to show.
-                vespetro.postValue(oOO000o.o0ooOOo(*arrayOf<xu2>()))
+                vespetro.postValue(mutableListOf<xu2>())
                 return@launch
             }
             val randomList = co2.OooO00o.OooO0OO(inappCleanAppList.size)
@@ -242,7 +241,7 @@ class CUBOIDAL : BaseViewModel() {
         appendSuffixQ("washman")
         appendSuffixE("pyridic")
         // Posts every value from start to end, one each 50 ms
-        return viewModelScope.launch(bp.OooO0O0()) {
+        return viewModelScope.launch(Dispatchers.IO) {
             // An empty range posts nothing, so the progress value stays where it was.
             if (start > end) return@launch
             // The range includes both ends, so start 0 and end 100 posts 101 values over about
@@ -259,7 +258,7 @@ class CUBOIDAL : BaseViewModel() {
         passThroughLongD(1617L)
         passThroughLongF(3780L)
         passThroughIntJ(8151)
-        viewModelScope.launch(bp.OooO0O0()) {
+        viewModelScope.launch(Dispatchers.IO) {
             // allCache is written inside the coroutine, so code that reads it right after bobbinet
             // returns can still see the old value.
             allCache = bp2.OooO00o.OooO00o(context)

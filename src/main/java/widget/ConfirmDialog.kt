@@ -19,7 +19,6 @@ import androidx.lifecycle.OnLifecycleEvent
 import c.uj.wy.R
 import c.uj.wy.databinding.RealludeBinding
 
-import com.chartboost.heliumsdk.impl.qk
 import com.chartboost.heliumsdk.impl.xj1
 
 class ConfirmDialog(context: Context, themeResId: Int) : Dialog(context, themeResId),
@@ -158,30 +157,30 @@ class ConfirmDialog(context: Context, themeResId: Int) : Dialog(context, themeRe
     }
 
     /**
-     * Each lifecycle callback is forwarded to `qk` with this dialog and the owner.
+     * Each lifecycle callback keeps the empty default of DefaultLifecycleObserver.
      */
     override fun onStart(owner: LifecycleOwner) {
-        qk.OooO0o0(this, owner)
+        super<DefaultLifecycleObserver>.onStart(owner)
     }
 
     override fun onCreate(owner: LifecycleOwner) {
-        qk.OooO00o(this, owner)
+        super<DefaultLifecycleObserver>.onCreate(owner)
     }
 
     override fun onPause(owner: LifecycleOwner) {
-        qk.OooO0OO(this, owner)
+        super<DefaultLifecycleObserver>.onPause(owner)
     }
 
     override fun onResume(owner: LifecycleOwner) {
-        qk.OooO0Oo(this, owner)
+        super<DefaultLifecycleObserver>.onResume(owner)
     }
 
     override fun onDestroy(owner: LifecycleOwner) {
-        qk.OooO0O0(this, owner)
+        super<DefaultLifecycleObserver>.onDestroy(owner)
     }
 
     override fun onStop(owner: LifecycleOwner) {
-        qk.OooO0o(this, owner)
+        super<DefaultLifecycleObserver>.onStop(owner)
     }
 
     fun keepSlot(int: Int): Int {

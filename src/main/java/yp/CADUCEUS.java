@@ -4,8 +4,8 @@ import androidx.room.Database;
 import androidx.room.RoomDatabase;
 
 import com.chartboost.heliumsdk.impl.ao1;
-import com.chartboost.heliumsdk.impl.m72;
-import com.chartboost.heliumsdk.impl.o62;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Lambda;
 import com.chartboost.heliumsdk.impl.CRecord;
 import com.chartboost.heliumsdk.impl.SRecord;
 
@@ -24,7 +24,7 @@ public abstract class CADUCEUS extends RoomDatabase {
     // fields exist.
     public CADUCEUS() {
         // Lazily creates the DAO on first access
-        final class RoomDaoProvider extends o62<ao1> implements Function0<ao1> {
+        final class RoomDaoProvider extends Lambda<ao1> implements Function0<ao1> {
             @Override
             public final ao1 invoke() {
                 return CADUCEUS.this.createIRoomDao();
@@ -36,7 +36,7 @@ public abstract class CADUCEUS extends RoomDatabase {
             }
         }
         // The delegate runs the provider at most once and caches the result.
-        roomDaoDelegate = m72.OooO0O0(new RoomDaoProvider());
+        roomDaoDelegate = LazyKt.lazy(new RoomDaoProvider());
     }
 
     // Implemented by the generated subclass, which builds the DAO.

@@ -1,5 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ArrayType {
     public final eb elementType;
     public final int dimensions;
@@ -35,7 +37,7 @@ public final class ArrayType {
         if (!(other instanceof ArrayType)) return false;
         ArrayType aType = (ArrayType)other;
         // Equal elements and equal rank are required, matching the two fields hashCode combines.
-        if (!ut1.OooO0OO(elementType, aType.elementType)) return false;
+        if (!Intrinsics.areEqual(elementType, aType.elementType)) return false;
         return this.dimensions == aType.dimensions;
     }
 

@@ -1,5 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.ranges.IntRange;
+
 /**
  * isWhitespaceChar also accepts Unicode space separators such as no-break space, which
  * Character.isWhitespace alone rejects.
@@ -12,10 +14,10 @@ public class CharUtils {
      */
     public static final int checkRadix(int radix) {
         // Both bounds are inclusive: 2 and 36 pass, 1 and 37 throw.
-        if (new yr1(2,36).OooOO0(radix)) {
+        if (new IntRange(2,36).contains(radix)) {
             return radix;
         } else {
-            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new yr1(2,36));
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new IntRange(2,36));
         }
     }
 

@@ -1,5 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExceptionUtils {
 
     /**
@@ -10,7 +12,7 @@ public final class ExceptionUtils {
         Class current = throwable.getClass();
 
         // Compares by name, so the class need not be loadable. The walk ends false after Object.
-        while (!ut1.OooO0OO(current.getCanonicalName(), "com.intellij.openapi.progress.ProcessCanceledException")) {
+        while (!Intrinsics.areEqual(current.getCanonicalName(), "com.intellij.openapi.progress.ProcessCanceledException")) {
             Class supa = current.getSuperclass();
             if (supa != null) {
                 current = supa;
