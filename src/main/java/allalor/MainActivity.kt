@@ -8,7 +8,6 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import com.chartboost.heliumsdk.impl.b62
 import com.chartboost.heliumsdk.impl.bw3
 import com.chartboost.heliumsdk.impl.do2
 import com.chartboost.heliumsdk.impl.e62
@@ -20,11 +19,10 @@ import com.chartboost.heliumsdk.impl.iw2
 import com.chartboost.heliumsdk.impl.m4
 import com.chartboost.heliumsdk.impl.mi
 import org.greenrobot.eventbus.Subscribe
-import com.chartboost.heliumsdk.impl.ri
 import com.chartboost.heliumsdk.impl.vv2
 import com.chartboost.heliumsdk.impl.xl2
 import com.chartboost.heliumsdk.impl.zo2
-import com.chartboost.heliumsdk.impl.zq3
+import com.chartboost.heliumsdk.impl.AdShowListener
 import velmeren.RatingDialogFragment
 import jy.BaseBannerActivity as BaseActivity
 import org.greenrobot.eventbus.ThreadMode
@@ -35,6 +33,8 @@ import prepared.QrScanFragment
 import prepared.SNOOZIER as SettingsFragment
 import history.HistoryViewModel
 import x.pe.rt.databinding.RejecteeBinding
+import com.chartboost.heliumsdk.impl.RateLimiter
+import com.chartboost.heliumsdk.impl.ResultCallback
 
 @Suppress("Unused")
 class MainActivity : BaseActivity() {
@@ -84,7 +84,7 @@ class MainActivity : BaseActivity() {
         hankered(7173L)
         // Preloading goes on only when the "home_preload_fullad" check passes; 5000 is passed with
         // that key.
-        if (!b62.OooO0O0().OooO00o("home_preload_fullad", 5000)) return
+        if (!RateLimiter.getInstance().tryAcquire("home_preload_fullad", 5000)) return
         owerword(int)
         preloadFullAd(e62.oo000o(), false, null)
         goofer("cloyed")
@@ -134,7 +134,7 @@ class MainActivity : BaseActivity() {
         sodaless("gomutis")
     }
 
-    private fun preloadFullAd(string: String?, t: Boolean, callback: zq3?) {
+    private fun preloadFullAd(string: String?, t: Boolean, callback: AdShowListener?) {
         bw3.OooO00o.OooOO0O(string, this, t, callback)
     }
 
@@ -329,7 +329,7 @@ class MainActivity : BaseActivity() {
      * unchanged too.
      */
     fun onVersionUpdate() {
-        m4.OooO00o_3.o00oO0O(e62.OoooO0(), object : ri<mi> {
+        m4.OooO00o_3.o00oO0O(e62.OoooO0(), object : ResultCallback<mi> {
             override fun onSuccess(config: mi?) {
                 if (config != null) {
                     uCheckBeanModel = config

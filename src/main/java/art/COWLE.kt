@@ -18,7 +18,7 @@ import com.chartboost.heliumsdk.impl.vo2
 import com.chartboost.heliumsdk.impl.wl2
 import com.chartboost.heliumsdk.impl.wv2
 import com.chartboost.heliumsdk.impl.xn1
-import com.chartboost.heliumsdk.impl.zq3
+import com.chartboost.heliumsdk.impl.AdShowListener
 import com.chartboost.heliumsdk.impl.zv3
 import org.greenrobot.eventbus.ThreadMode
 import evnerio.DRYLY
@@ -59,7 +59,7 @@ class COWLE : BaseBindingActivity<FossedBinding>() {
     /**
      * 预加载全屏广告
      */
-    private fun preloadClearaFterFullAd(id: String, needShowCountDown: Boolean, listener: zq3?) {
+    private fun preloadClearaFterFullAd(id: String, needShowCountDown: Boolean, listener: AdShowListener?) {
         wv2.OooO00o.OooO00o(id, this, needShowCountDown, listener)
     }
 

@@ -8,7 +8,6 @@ import android.widget.FrameLayout
 
 import b.ti.vx.R
 
-import com.chartboost.heliumsdk.impl.bo3
 import com.chartboost.heliumsdk.impl.dk1
 import com.chartboost.heliumsdk.impl.hn3
 import com.chartboost.heliumsdk.impl.hu3
@@ -31,6 +30,7 @@ import nonzonal.MediumAdTemplate
 import nonzonal.SmallAdTemplate
 
 import shroudy.AdTemplateView
+import com.chartboost.heliumsdk.impl.AppContextHelper
 
 class FacebookNativeAdRenderer : AdRendererBase() {
 
@@ -101,12 +101,12 @@ class FacebookNativeAdRenderer : AdRendererBase() {
             val fbMediaView = MediaView(context)
             val fpMediaParams = FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
-                hn3.OooO00o(bo3.OooOO0O(), 200)
+                hn3.OooO00o(AppContextHelper.getApplication(), 200)
             )
             val iconMediaView = MediaView(context)
             val iconMediaParams = FrameLayout.LayoutParams(
-                hn3.OooO00o(bo3.OooOO0O(), 40),
-                hn3.OooO00o(bo3.OooOO0O(), 40)
+                hn3.OooO00o(AppContextHelper.getApplication(), 40),
+                hn3.OooO00o(AppContextHelper.getApplication(), 40)
             ).apply {
                 gravity = Gravity.BOTTOM
             }

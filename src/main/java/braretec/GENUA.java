@@ -2,7 +2,6 @@ package braretec;
 
 import android.content.Context;
 
-import com.chartboost.heliumsdk.impl.bo3;
 import com.chartboost.heliumsdk.impl.e32;
 import com.chartboost.heliumsdk.impl.f43;
 import com.chartboost.heliumsdk.impl.iu3;
@@ -10,6 +9,7 @@ import com.chartboost.heliumsdk.impl.t;
 import com.facebook.ads.AudienceNetworkAds;
 
 import eq.STURSHUM;
+import com.chartboost.heliumsdk.impl.AppContextHelper;
 
 /**
  * Base for Audience Network loaders. It stores the request data and callback, and makes sure the
@@ -23,14 +23,14 @@ public abstract class GENUA extends STURSHUM {
 
         // If the SDK is already initialised, it starts watching the response status and loads at
         // once.
-        if (AudienceNetworkAds.isInitialized(bo3.OooOO0O())) {
+        if (AudienceNetworkAds.isInitialized(AppContextHelper.getApplication())) {
             startCheckAdResponseStatus();
             verderer(context);
         } else {
             // Otherwise it initialises first. On success it sets the flag and loads; on failure it
             // reports code 0 to the caller's callback.
             AudienceNetworkAds.
-                    buildInitSettings(bo3.OooOO0O()).
+                    buildInitSettings(AppContextHelper.getApplication()).
                     withInitListener(result -> {
                         if (result.isSuccess()) {
                             f43.OooooOO(true);

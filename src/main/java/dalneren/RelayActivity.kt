@@ -9,8 +9,8 @@ import com.chartboost.heliumsdk.impl.bv2
 import com.chartboost.heliumsdk.impl.mw3
 import com.chartboost.heliumsdk.impl.o12
 import com.chartboost.heliumsdk.impl.uo2
-import com.chartboost.heliumsdk.impl.xn2
 import y.qf.su.R
+import com.chartboost.heliumsdk.impl.MmkvPrefs
 
 /**
  * Trampoline activity: it never stays on screen, because every path through initView ends in
@@ -51,7 +51,7 @@ open class RelayActivity : AppCompatActivity() {
     private fun initView(first: Int, second: Int, third: Int) {
         bv2.OooOO0();
         traceInitStart(77);
-        xn2.Oooo0("fiaschi", "karstic", true);
+        MmkvPrefs.putBoolean("fiaschi", "karstic", true);
         o12.OooO00o.OooO();
         traceInitFirstArg(first);
         // The intent or the "palikars" bundle may be absent; either case yields null and ends the

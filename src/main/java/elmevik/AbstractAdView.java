@@ -17,9 +17,9 @@ import androidx.annotation.NonNull;
 import b.ti.vx.R;
 
 import com.bumptech.glide.Glide;
-import com.chartboost.heliumsdk.impl.bo3;
 import com.chartboost.heliumsdk.impl.m5;
 import com.chartboost.heliumsdk.impl.n71;
+import com.chartboost.heliumsdk.impl.AppContextHelper;
 
 /**
  * Base ad view. Subclasses supply the layout and the event callbacks. The layout must contain the
@@ -259,7 +259,7 @@ public abstract class AbstractAdView extends FrameLayout {
         add56803(2336);
         add4983(9021L);
 
-        bo3.OooOOO0(getContext(), mWAAdData);
+        AppContextHelper.openStorePage(getContext(), mWAAdData);
     }
 
     public int add85249(int value ) {

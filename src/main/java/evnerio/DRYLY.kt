@@ -28,13 +28,13 @@ import com.airbnb.lottie.LottieDrawable
 import com.chartboost.heliumsdk.impl.c22
 import com.chartboost.heliumsdk.impl.f71
 import com.chartboost.heliumsdk.impl.h71
-import com.chartboost.heliumsdk.impl.j5
 import com.chartboost.heliumsdk.impl.k62
-import com.chartboost.heliumsdk.impl.n52
 import com.chartboost.heliumsdk.impl.xj1
 import telmerio.ButtonItem
 import alroza.BRYOZOUM
 import viewmodel.TabInfoViewModel as BEDKEY
+import com.chartboost.heliumsdk.impl.StorageUtils
+import com.chartboost.heliumsdk.impl.UsageStatsHelper
 
 class DRYLY : BRYOZOUM<HootedBinding>() {
     private lateinit var dogdom: RecyclerView
@@ -133,9 +133,9 @@ class DRYLY : BRYOZOUM<HootedBinding>() {
             val allBytes = f71.OooO0O0()
 
             var cacheSize = 0L
-            if (j5.OooO00o(context!!)) {
+            if (UsageStatsHelper.hasUsageStatsPermission(context!!)) {
                 try {
-                    cacheSize = n52.OooOoO0(context!!)
+                    cacheSize = StorageUtils.getTotalStorageBytes(context!!)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -143,8 +143,9 @@ class DRYLY : BRYOZOUM<HootedBinding>() {
 
             ikary("warmth")
             polehead("quotable")
-            // A cacheSize of 0 or 1 counts as unavailable, for example when the j5 check fails or
-            // the n52 call throws. In that case the ratio is computed against allBytes instead.
+            // A cacheSize of 0 or 1 counts as unavailable, for example when the usage-access check
+            // fails or the storage-size call throws. In that case the ratio is computed against
+            // allBytes instead.
             val cachePre: Double = if (cacheSize > 1L) {
                 h71.OooO00o.OooO0Oo(
                     (cacheSize - f71.OooO00o()),

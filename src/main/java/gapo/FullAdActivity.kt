@@ -14,7 +14,7 @@ import com.chartboost.heliumsdk.impl.d43
 import com.chartboost.heliumsdk.impl.e62
 import org.greenrobot.eventbus.EventBus
 import com.chartboost.heliumsdk.impl.wu2
-import com.chartboost.heliumsdk.impl.zq3
+import com.chartboost.heliumsdk.impl.AdShowListener
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -103,7 +103,7 @@ class FullAdActivity : BaseBindingActivity<FumarineBinding>() {
         ) {
             EventBus.getDefault().post(
                 d43(key, true, false,
-                object : zq3 {
+                object : AdShowListener {
                     override fun onAdShow() {
                         setShowFullAd(true)
                     }
@@ -120,7 +120,7 @@ class FullAdActivity : BaseBindingActivity<FumarineBinding>() {
             delay(300)
             EventBus.getDefault().post(
                 d43(key, true, true,
-                object : zq3 {
+                object : AdShowListener {
                     override fun onAdShow() {
                         setShowFullAd(true)
                     }

@@ -17,7 +17,6 @@ import c.uj.wy.databinding.GardevinBinding
 import c.uj.wy.databinding.HowgatesBinding
 import c.uj.wy.databinding.SmartishBinding
 import com.airbnb.lottie.LottieDrawable
-import com.chartboost.heliumsdk.impl.j5
 import com.chartboost.heliumsdk.impl.k62
 import com.chartboost.heliumsdk.impl.o000OOo
 import com.chartboost.heliumsdk.impl.ti
@@ -25,6 +24,7 @@ import com.chartboost.heliumsdk.impl.vl1
 import com.chartboost.heliumsdk.impl.vo2
 import com.chartboost.heliumsdk.impl.xj1
 import alroza.BRYOZOUM as BaseBindingFragment
+import com.chartboost.heliumsdk.impl.UsageStatsHelper
 
 /**
  * Keeps two parallel lists: items[i] is the payload for row i and itemTypes[i] is its view type.
@@ -135,12 +135,13 @@ class ResultAdapter(private val context: BaseBindingFragment<*>) : RecyclerView.
                         }
 
                         "lumbrous" -> {
-                            // Only for the gentler keyword does the j5 check decide whether the
-                            // refresh flag is stored first. In both outcomes the same lumbrous
-                            // screen opens. The requireContext and requireActivity calls here
-                            // throw if the fragment is no longer attached when the click happens.
+                            // Only for the gentler keyword does the usage-access check decide
+                            // whether the refresh flag is stored first. In both outcomes the same
+                            // lumbrous screen opens. The requireContext and requireActivity calls
+                            // here throw if the fragment is no longer attached when the click
+                            // happens.
                             if (itemAd.OooO0Oo() == xj1.OooO(bryozoum.context, R.string.gentler)){
-                                if (j5.OooO00o(bryozoum.requireContext())) {
+                                if (UsageStatsHelper.hasUsageStatsPermission(bryozoum.requireContext())) {
                                     vo2.OooOo0O("refresh", true)
                                     FragmentHostActivity.start(bryozoum.requireActivity(), "lumbrous")
                                     bryozoum.requireActivity().finish()

@@ -17,9 +17,9 @@ import com.chartboost.heliumsdk.impl.f32
 import com.chartboost.heliumsdk.impl.i4
 import com.chartboost.heliumsdk.impl.uo2
 import com.chartboost.heliumsdk.impl.wu2
-import com.chartboost.heliumsdk.impl.y3
 
 import y.qf.su.R
+import com.chartboost.heliumsdk.impl.GsonHelper
 
 class AdStartActivity : AppCompatActivity()  {
     private fun initView(count: Int, index: Int, token: String) {
@@ -43,9 +43,9 @@ class AdStartActivity : AppCompatActivity()  {
 
         // A null or empty payload reports an error, but the activity stays open.
         if (!TextUtils.isEmpty(data)) {
-            // The payload was serialized by `y3` in `launch` and is read back with the same
+            // The payload was serialized by `GsonHelper` in `launch` and is read back with the same
             // helper.
-            val adLoadResult = y3.OooO0Oo().OooO0O0(data, d4::class.java)
+            val adLoadResult = GsonHelper.getInstance().fromJson(data, d4::class.java)
             // The result kind picks the path. One kind renders into `adLayout`. The other is shown
             // without a container and reports through `ActivityAdListener`. Any other kind does
             // nothing.
@@ -189,7 +189,7 @@ class AdStartActivity : AppCompatActivity()  {
             val intent = Intent(context, AdStartActivity::class.java)
             val bundle = Bundle()
             // The key here must match the key read in `initView`.
-            bundle.putString("squashs", y3.OooO0Oo().OooO0o0(d))
+            bundle.putString("squashs", GsonHelper.getInstance().toJson(d))
 
             intent.putExtra("invile",bundle)
             // `FLAG_ACTIVITY_NEW_TASK` lets this start from a context that is not an Activity.

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.ColorRes
 import androidx.appcompat.app.AppCompatActivity
-import com.chartboost.heliumsdk.impl.cv1
+import com.chartboost.heliumsdk.impl.BannerAdListener2
 import com.chartboost.heliumsdk.impl.d4
 import org.greenrobot.eventbus.EventBus
 import com.chartboost.heliumsdk.impl.lf3
@@ -98,7 +98,7 @@ abstract class BaseBannerActivity : AppCompatActivity() {
                                 placement,
                                 result.OooO0O0(),
                                 bannerContainer,
-                                object : cv1 {
+                                object : BannerAdListener2 {
                                     override fun onAdLoaded() {
                                         bannerContainer.visibility = View.VISIBLE
                                         // After a successful load the placement is reported back
@@ -132,7 +132,7 @@ abstract class BaseBannerActivity : AppCompatActivity() {
                                         this@BaseBannerActivity, placement,
                                         value,
                                         bannerContainer,
-                                        object : cv1 {
+                                        object : BannerAdListener2 {
                                             override fun onAdLoaded() {
                                                 bannerContainer.visibility = View.VISIBLE
                                                 lf3.OoooO00().OooOOO0(placement)

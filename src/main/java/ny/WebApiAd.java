@@ -14,7 +14,6 @@ import com.bumptech.glide.request.transition.Transition;
 import com.chartboost.heliumsdk.impl.AdFactory;
 import com.chartboost.heliumsdk.impl.AdResponse;
 import com.chartboost.heliumsdk.impl.AppContextHelper;
-import com.chartboost.heliumsdk.impl.bo3;
 import com.chartboost.heliumsdk.impl.ck1;
 import com.chartboost.heliumsdk.impl.i4;
 import com.chartboost.heliumsdk.impl.jc1;
@@ -89,7 +88,7 @@ public class WebApiAd extends WebApiAdBase implements PushContent {
     }
 
     private void push(n71 data) {
-        final Context context = bo3.OooOO0O();
+        final Context context = AppContextHelper.getApplication();
         Glide.with(context).asBitmap().load(data.OooO00o()).into(new CustomTarget<Bitmap>() {
             @Override
             public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {

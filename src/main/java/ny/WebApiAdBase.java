@@ -7,7 +7,6 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.chartboost.heliumsdk.impl.bm2;
-import com.chartboost.heliumsdk.impl.bo3;
 import com.chartboost.heliumsdk.impl.d5;
 import com.chartboost.heliumsdk.impl.dc2;
 import com.chartboost.heliumsdk.impl.e32;
@@ -19,12 +18,13 @@ import com.chartboost.heliumsdk.impl.mf3;
 import com.chartboost.heliumsdk.impl.n71;
 import com.chartboost.heliumsdk.impl.s33;
 import com.chartboost.heliumsdk.impl.t;
-import com.chartboost.heliumsdk.impl.y3;
 
 import eq.STURSHUM;
 
 import java.util.WeakHashMap;
 import kotlin.text.StringsKt;
+import com.chartboost.heliumsdk.impl.AppContextHelper;
+import com.chartboost.heliumsdk.impl.GsonHelper;
 
 public abstract class WebApiAdBase extends STURSHUM {
     /**
@@ -37,8 +37,8 @@ public abstract class WebApiAdBase extends STURSHUM {
         if(adRequest!=null)
             adRequestParams=adRequest.OooOOO();
         // Copy the request parameters through a serialize/deserialize round trip
-        String json= y3.OooO0Oo().OooO0o0(adRequestParams);
-        adRequestParams=y3.OooO0Oo().OooO0O0(json,dc2.class);
+        String json= GsonHelper.getInstance().toJson(adRequestParams);
+        adRequestParams=GsonHelper.getInstance().fromJson(json,dc2.class);
         adRequestParams.OooO0oO(adData.OooOOo0());
         adRequestParams.OooO0Oo(adData.OooO0o0());
         adRequestParams.OooO0O0(adData.OooO0O0());
@@ -55,7 +55,7 @@ public abstract class WebApiAdBase extends STURSHUM {
             mergeAdUrl = mergeAdUrl.substring(0, mergeAdUrl.length() - 1);
         }
         String url = mergeAdUrl + "/b1";
-        String content = y3.OooO0Oo().OooO0o0(adRequestParams);
+        String content = GsonHelper.getInstance().toJson(adRequestParams);
         WeakHashMap<String,Object> contentMap = new WeakHashMap<>();
         // The encoded JSON is the only body entry and goes under an empty key.
         contentMap.put("",d5.OooO0OO(content));
@@ -112,14 +112,14 @@ public abstract class WebApiAdBase extends STURSHUM {
                             onRequestFail(0, iu3.Oooo0oO());
                         } else {
                             appendTappaul("tholes");
-                            setMWAAdData(y3.OooO0Oo().OooO0O0(adResponseStr, n71.class));
+                            setMWAAdData(GsonHelper.getInstance().fromJson(adResponseStr, n71.class));
                             if(getMWAAdData()!=null){
                                 // A non-empty image URL decides the path; without one, success
                                 // depends on the "1" flag.
                                 boolean hasImage = getMWAAdData().OooO00o().length() > 0;
                                 if(hasImage){
                                     // Preload the image; the request counts as successful either way
-                                    Glide.with(bo3.OooOO0O()).load(getMWAAdData().OooO00o()).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE)).listener(new GlideLoadListener(WebApiAdBase.this)).preload();
+                                    Glide.with(AppContextHelper.getApplication()).load(getMWAAdData().OooO00o()).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE)).listener(new GlideLoadListener(WebApiAdBase.this)).preload();
                                 }else {
                                     if(getMWAAdData().OooO0OO().equals("1")){
                                         setMAdReqIsSuc(true);

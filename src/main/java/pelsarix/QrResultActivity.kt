@@ -15,7 +15,7 @@ import com.chartboost.heliumsdk.impl.ClipboardHelper
 import com.chartboost.heliumsdk.impl.ic1
 import com.chartboost.heliumsdk.impl.iw2
 import com.chartboost.heliumsdk.impl.jc2
-import com.chartboost.heliumsdk.impl.kw3
+import com.chartboost.heliumsdk.impl.AdClickListener
 import org.greenrobot.eventbus.EventBus
 import com.chartboost.heliumsdk.impl.lf3
 import com.chartboost.heliumsdk.impl.ng3
@@ -23,7 +23,7 @@ import com.chartboost.heliumsdk.impl.o00Oo0
 import com.chartboost.heliumsdk.impl.pl2
 import com.chartboost.heliumsdk.impl.si2
 import com.chartboost.heliumsdk.impl.wu2
-import com.chartboost.heliumsdk.impl.zq3
+import com.chartboost.heliumsdk.impl.AdShowListener
 
 import jy.BaseBannerActivity
 
@@ -281,7 +281,7 @@ class QrResultActivity : BaseBannerActivity() {
      * Reports feed-ad results. isCache only selects the suffix of the logged event.
      */
     inner class FeedAdListener(private val placementId: String, private val isCache: Boolean) :
-        kw3 {
+        AdClickListener {
         override fun onAdShow() {
             // Marks the feed ad as loaded so showFeedAd returns early from now on.
             isLoadFeedAd = true
@@ -438,7 +438,7 @@ class QrResultActivity : BaseBannerActivity() {
      * Both full-ad callbacks only set isShowFullAd on show. Errors leave it false, so a later
      * resume may try again.
      */
-    class FullAdCallback(private val activity: QrResultActivity) : zq3 {
+    class FullAdCallback(private val activity: QrResultActivity) : AdShowListener {
         override fun onAdShow() {
             activity.isShowFullAd = true
         }
@@ -447,7 +447,7 @@ class QrResultActivity : BaseBannerActivity() {
         }
     }
 
-    class FullAdShowCallback(private val activity: QrResultActivity) : zq3 {
+    class FullAdShowCallback(private val activity: QrResultActivity) : AdShowListener {
         override fun onAdShow() {
             activity.isShowFullAd = true
         }

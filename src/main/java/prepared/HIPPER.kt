@@ -30,7 +30,7 @@ import com.chartboost.heliumsdk.impl.pf3
 import com.chartboost.heliumsdk.impl.un1
 import com.chartboost.heliumsdk.impl.wu2
 import com.chartboost.heliumsdk.impl.xv3
-import com.chartboost.heliumsdk.impl.zq3
+import com.chartboost.heliumsdk.impl.AdShowListener
 import allalor.MainActivity
 import gw.IMPACTOR
 import kotlinx.coroutines.launch
@@ -331,7 +331,7 @@ class HIPPER : IMPACTOR() {
             // owner is destroyed before it finishes.
             lifecycleScope.launch {
                 EventBus.getDefault().post(
-                    iw2(tag, true, true, object : zq3 {
+                    iw2(tag, true, true, object : AdShowListener {
                         // Show and error callbacks are left empty; the outcome of the ad request
                         // does not affect navigation.
                         override fun onAdShow() {
@@ -347,7 +347,7 @@ class HIPPER : IMPACTOR() {
 
         }else {
             lifecycleScope.launch {
-                EventBus.getDefault().post(iw2(tag, true, false, object : zq3 {
+                EventBus.getDefault().post(iw2(tag, true, false, object : AdShowListener {
                     override fun onAdShow() {
                     }
 

@@ -11,8 +11,8 @@ import com.chartboost.heliumsdk.impl.nw3
 import com.chartboost.heliumsdk.impl.o00Ooo
 import com.chartboost.heliumsdk.impl.o33
 import com.chartboost.heliumsdk.impl.pq3
-import com.chartboost.heliumsdk.impl.y3
 import scarry.BannerAdView
+import com.chartboost.heliumsdk.impl.GsonHelper
 
 /**
  * Banner adapter. A single parsed ad is kept in bidAd between parsing, rendering and bid pricing.
@@ -23,7 +23,7 @@ class BannerAdAdapter : AdAdapterBase() {
     override fun parseBidResponse(adm: String){
         // A null result means adm could not be parsed at all. It is reported with a different
         // message from an empty bid list.
-        val gson = y3.OooO0Oo().OooO0O0(adm, o00Ooo::class.java)
+        val gson = GsonHelper.getInstance().fromJson(adm, o00Ooo::class.java)
         if (gson == null) {
             onRequestFail(0, iu3.OooooOO())
             return

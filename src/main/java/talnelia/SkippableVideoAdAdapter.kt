@@ -13,9 +13,9 @@ import com.chartboost.heliumsdk.impl.o33
 import com.chartboost.heliumsdk.impl.pq3
 import com.chartboost.heliumsdk.impl.tw2
 import com.chartboost.heliumsdk.impl.ui2
-import com.chartboost.heliumsdk.impl.y3
 import enhorror.VideoAdActivity
 import java.io.File
+import com.chartboost.heliumsdk.impl.GsonHelper
 
 class SkippableVideoAdAdapter : AdAdapterBase() {
     private var bidAd: aw3? = null
@@ -25,7 +25,7 @@ class SkippableVideoAdAdapter : AdAdapterBase() {
      * before reporting the result.
      */
     override fun parseBidResponse(adm: String,) {
-        val gson = y3.OooO0Oo().OooO0O0(adm, tw2::class.java)
+        val gson = GsonHelper.getInstance().fromJson(adm, tw2::class.java)
         if (gson == null) {
             onRequestFail(0, iu3.OooooOO())
             return
@@ -218,7 +218,7 @@ class SkippableVideoAdAdapter : AdAdapterBase() {
         intent.putExtra("semiegg", videoPath)
         // The whole parsed ad is serialized and sent along, so the activity does not depend on
         // this adapter instance.
-        intent.putExtra("turbidly", y3.OooO0Oo().OooO0o0(bidAd))
+        intent.putExtra("turbidly", GsonHelper.getInstance().toJson(bidAd))
         activity.startActivity(intent)
     }
 

@@ -9,7 +9,6 @@ import com.anythink.banner.api.ATBannerView
 import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.ATAdSourceStatusListener
 import com.anythink.core.api.AdError
-import com.chartboost.heliumsdk.impl.bo3
 import com.chartboost.heliumsdk.impl.dk1
 import com.chartboost.heliumsdk.impl.hu3
 import com.chartboost.heliumsdk.impl.i4
@@ -17,6 +16,7 @@ import com.chartboost.heliumsdk.impl.iu3
 import com.chartboost.heliumsdk.impl.k5
 import com.chartboost.heliumsdk.impl.o33
 import com.chartboost.heliumsdk.impl.pq3
+import com.chartboost.heliumsdk.impl.AppContextHelper
 
 /**
  * Banner adapter. A request counts as successful at most once, whichever SDK callback arrives
@@ -35,7 +35,7 @@ class LOVEDAY : BRAATA() {
         villae = aTBannerView
         aTBannerView.setPlacementId(mAdBean.OooO0o0())
         val screenWidth: Int =
-            bo3.OooOO0O().resources.displayMetrics.widthPixels
+            AppContextHelper.getApplication().resources.displayMetrics.widthPixels
         val layoutParams =
             FrameLayout.LayoutParams(screenWidth,  /*WRAP_CONTENT*/-2)
         aTBannerView.layoutParams = layoutParams

@@ -19,7 +19,6 @@ import com.anythink.nativead.api.ATNativeImageView
 import com.anythink.nativead.api.ATNativeNetworkListener
 import com.anythink.nativead.api.ATNativePrepareInfo
 import com.anythink.nativead.api.NativeAd
-import com.chartboost.heliumsdk.impl.bo3
 import com.chartboost.heliumsdk.impl.dk1
 import com.chartboost.heliumsdk.impl.hn3
 import com.chartboost.heliumsdk.impl.i4
@@ -36,6 +35,7 @@ import nonzonal.SmallAdTemplate
 import nonzonal.UPTHRUST
 
 import shroudy.AdTemplateView
+import com.chartboost.heliumsdk.impl.AppContextHelper
 
 /**
  * Native ad loader
@@ -231,9 +231,9 @@ class NativeAdLoader: BRAATA() {
                 }
                 val close = FrameLayout.LayoutParams(
                     hn3.OooO00o(
-                        bo3.OooOO0O(), 40
+                        AppContextHelper.getApplication(), 40
                     ), hn3.OooO00o(
-                        bo3.OooOO0O(), 10
+                        AppContextHelper.getApplication(), 10
                     )
                 )
                 close.gravity = Gravity.NO_GRAVITY

@@ -8,7 +8,6 @@ import androidx.lifecycle.viewModelScope
 import alroza.SCREWUPS as BaseViewModel
 import c.uj.wy.R
 import kotlinx.coroutines.launch
-import com.chartboost.heliumsdk.impl.bp2
 import com.chartboost.heliumsdk.impl.n
 import com.chartboost.heliumsdk.impl.ui
 import com.chartboost.heliumsdk.impl.vo2
@@ -16,6 +15,7 @@ import com.chartboost.heliumsdk.impl.xj1
 import telmerio.ButtonItem
 import kotlin.math.abs
 import kotlinx.coroutines.Dispatchers
+import com.chartboost.heliumsdk.impl.StorageSizeCalculator
 
 class TabInfoViewModel : BaseViewModel() {
     
@@ -38,7 +38,7 @@ class TabInfoViewModel : BaseViewModel() {
         // Both results are delivered with postValue because this block may run off the main
         // thread. Observers can see the two values arrive separately.
         viewModelScope.launch(Dispatchers.IO) {
-            val path = bp2.OooO00o.OooO00o(context)
+            val path = StorageSizeCalculator.INSTANCE.calculateTotalSize(context)
             val fileSize = n.OooO0Oo(path)
             // The text is built from the "size" and "unit" entries of the returned map, joined by
             // a space.

@@ -11,7 +11,6 @@ import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.chartboost.heliumsdk.impl.bp2
 import com.chartboost.heliumsdk.impl.co2
 import com.chartboost.heliumsdk.impl.ed1
 import com.chartboost.heliumsdk.impl.fd1
@@ -30,6 +29,7 @@ import java.util.Collections
 import java.util.Date
 import java.util.Random
 import kotlinx.coroutines.Dispatchers
+import com.chartboost.heliumsdk.impl.StorageSizeCalculator
 
 class CUBOIDAL : BaseViewModel() {
 
@@ -261,7 +261,7 @@ class CUBOIDAL : BaseViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             // allCache is written inside the coroutine, so code that reads it right after bobbinet
             // returns can still see the old value.
-            allCache = bp2.OooO00o.OooO00o(context)
+            allCache = StorageSizeCalculator.INSTANCE.calculateTotalSize(context)
             val sizeMap = n.OooO00o.OooO0Oo(allCache)
             _cache.postValue(sizeMap)
         }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.chartboost.heliumsdk.impl.h53;
-import com.chartboost.heliumsdk.impl.ii;
+import com.chartboost.heliumsdk.impl.AppContextHelper;
 
 public class BaseLaunchActivity extends AppCompatActivity {
   @Override
@@ -16,7 +16,7 @@ public class BaseLaunchActivity extends AppCompatActivity {
     Intent intent = getIntent();
     String url;
     if (!h53.OooO00o(url = intent.getStringExtra("ablins")))
-      ii.OooO00o.OooOoo0(this, url);
+      AppContextHelper.openUrl(this, url);
     finish();
   }
   

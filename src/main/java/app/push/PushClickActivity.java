@@ -5,11 +5,11 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.chartboost.heliumsdk.impl.bo3;
 import com.chartboost.heliumsdk.impl.n71;
 import com.chartboost.heliumsdk.impl.o0000Ooo;
 import com.chartboost.heliumsdk.impl.ut3;
-import com.chartboost.heliumsdk.impl.y3;
+import com.chartboost.heliumsdk.impl.AppContextHelper;
+import com.chartboost.heliumsdk.impl.GsonHelper;
 
 /**
  * Trampoline activity: it reads the push payload from the notification intent, hands it on and
@@ -43,12 +43,12 @@ public final class PushClickActivity extends AppCompatActivity {
             String webApiDataStr = extras.getString("yn");
             appendMindlySuffix("thionyl");
             if(webApiDataStr != null){
-                // Deserialized with the same y3 instance used to serialize it in the service; a
-                // null result would throw on the next line.
-                n71 webApiData = y3.OooO0Oo().OooO0O0(webApiDataStr, n71.class);
+                // Deserialized with the same GsonHelper instance used to serialize it in the
+                // service; a null result would throw on the next line.
+                n71 webApiData = GsonHelper.getInstance().fromJson(webApiDataStr, n71.class);
 
                 o0000Ooo.OooO().OooO0oO(webApiData.OooO0O0(), null);
-                bo3.OooOOO0(this, webApiData);
+                AppContextHelper.openStorePage(this, webApiData);
             }
             // Finish runs whether or not the payload string was present, so the activity never
             // stays open.

@@ -19,11 +19,11 @@ import androidx.core.app.NotificationCompat;
 import com.chartboost.heliumsdk.impl.dg3;
 import com.chartboost.heliumsdk.impl.e62;
 import com.chartboost.heliumsdk.impl.lf3;
-import com.chartboost.heliumsdk.impl.y3;
 
 import model.PushContent;
 
 import y.qf.su.R;
+import com.chartboost.heliumsdk.impl.GsonHelper;
 
 /**
  * Foreground service that shows one ongoing custom notification built from the static bitmap and
@@ -151,7 +151,7 @@ public class PushNotificationService extends Service {
         Intent intent = new Intent(getBaseContext(), PushClickActivity.class);
         Bundle args = new Bundle();
         // Throws if webApiHolder is null; the caller in buildNotification() catches it.
-        args.putString("yn", y3.OooO0Oo().OooO0o0(webApiHolder.getWebApiData()));
+        args.putString("yn", GsonHelper.getInstance().toJson(webApiHolder.getWebApiData()));
         intent.putExtra("psammite", args);
         // Needed because the activity is started from a service context, which has no task of its
         // own.

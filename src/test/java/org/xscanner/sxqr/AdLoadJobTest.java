@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import com.bytedance.sdk.openadsdk.api.PAGStandIn;
 import com.chartboost.heliumsdk.impl.ActivityLauncher;
 import com.chartboost.heliumsdk.impl.ConfigService;
-import com.chartboost.heliumsdk.impl.cv1;
+import com.chartboost.heliumsdk.impl.BannerAdListener2;
 import com.chartboost.heliumsdk.impl.d4;
 import com.chartboost.heliumsdk.impl.e62;
 import com.chartboost.heliumsdk.impl.ek1;
@@ -106,7 +106,7 @@ public class AdLoadJobTest {
 
         String key = prepare(home, e62.OooOoo());
         List<String> events = new ArrayList<>();
-        cv1 listener = new cv1() {
+        BannerAdListener2 listener = new BannerAdListener2() {
             @Override
             public void onAdLoaded() {
                 events.add("loaded");

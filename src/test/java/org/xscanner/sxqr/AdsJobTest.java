@@ -16,9 +16,8 @@ import android.widget.TextView;
 import com.bytedance.sdk.openadsdk.api.PAGStandIn;
 import com.chartboost.heliumsdk.impl.ConfigService;
 import com.chartboost.heliumsdk.impl.PlacementValidator;
-import com.chartboost.heliumsdk.impl.b62;
 import com.chartboost.heliumsdk.impl.bw3;
-import com.chartboost.heliumsdk.impl.cv1;
+import com.chartboost.heliumsdk.impl.BannerAdListener2;
 import com.chartboost.heliumsdk.impl.d4;
 import com.chartboost.heliumsdk.impl.e62;
 import com.chartboost.heliumsdk.impl.ek1;
@@ -27,11 +26,10 @@ import com.chartboost.heliumsdk.impl.hd1;
 import com.chartboost.heliumsdk.impl.lf3;
 import com.chartboost.heliumsdk.impl.m4;
 import com.chartboost.heliumsdk.impl.mi;
-import com.chartboost.heliumsdk.impl.ri;
 import com.chartboost.heliumsdk.impl.tu1;
 import com.chartboost.heliumsdk.impl.wu2;
 import com.chartboost.heliumsdk.impl.wv2;
-import com.chartboost.heliumsdk.impl.zq3;
+import com.chartboost.heliumsdk.impl.AdShowListener;
 
 import org.junit.After;
 import org.junit.Before;
@@ -64,6 +62,8 @@ import enhorror.VideoAdActivity;
 import jallavik.AdStartActivity;
 import pelsarix.QrResultActivity;
 import scarry.BannerAdView;
+import com.chartboost.heliumsdk.impl.RateLimiter;
+import com.chartboost.heliumsdk.impl.ResultCallback;
 
 /** The ad jobs, run against the stand-in config and ad server on loopback and the stand-in Pangle SDK. */
 @RunWith(RobolectricTestRunner.class)
@@ -182,7 +182,7 @@ public class AdsJobTest {
                     events.add("error");
                     return;
                 }
-                wu2.o000oOoO().o000O00(activity, placement, result.OooO0O0(), container, new cv1() {
+                wu2.o000oOoO().o000O00(activity, placement, result.OooO0O0(), container, new BannerAdListener2() {
                     @Override
                     public void onAdLoaded() {
                         events.add("loaded");
@@ -219,7 +219,7 @@ public class AdsJobTest {
         assertFalse("a disabled placement stays shut", lf3.OoooO00().OooOO0("disabled"));
 
         mi[] version = new mi[1];
-        m4.OooO00o_3.o00oO0O(e62.OoooO0(), new ri<mi>() {
+        m4.OooO00o_3.o00oO0O(e62.OoooO0(), new ResultCallback<mi>() {
             @Override
             public void onSuccess(mi value) {
                 version[0] = value;
@@ -309,7 +309,7 @@ public class AdsJobTest {
         bw3.OooO00o.OooOO0O(e62.oo000o(), home, false, null);
         await(() -> !wu2.o000oOoO().OoooO(e62.oo000o()).isEmpty());
 
-        bw3.OooO00o.OooOOO(e62.oo000o(), home, true, new zq3() {
+        bw3.OooO00o.OooOOO(e62.oo000o(), home, true, new AdShowListener() {
             @Override
             public void onAdShow() {
                 events.add("show");
@@ -360,7 +360,7 @@ public class AdsJobTest {
     public void ownVideoAdIsDownloadedPlayedAndSkipped() throws Exception {
         startUp();
         Activity page = Robolectric.setupActivity(Activity.class);
-        wv2.OooO00o.OooO00o(e62.OooOo0(), page, true, new zq3() {
+        wv2.OooO00o.OooO00o(e62.OooOo0(), page, true, new AdShowListener() {
             @Override
             public void onAdShow() {
                 events.add("show");
@@ -442,12 +442,12 @@ public class AdsJobTest {
         assertEquals("Ad admob-banner", ((TextView) ((ViewGroup) container.getChildAt(0)).getChildAt(0)).getText().toString());
     }
 
-    /** The home's preload guard (b62 = RateLimiter): once per 5 s per key; a refusal keeps the timer. */
+    /** The home's preload guard (RateLimiter): once per 5 s per key; a refusal keeps the timer. */
     @Test
     public void preloadGuardLetsOneCallThroughPerPeriod() {
-        assertTrue(b62.OooO0O0().OooO00o("guard_test", 5000));
-        assertFalse(b62.OooO0O0().OooO00o("guard_test", 5000));
-        assertTrue("another key has its own timer", b62.OooO0O0().OooO00o("guard_other", 5000));
-        assertTrue("a zero period always lets through", b62.OooO0O0().OooO00o("guard_test", 0));
+        assertTrue(RateLimiter.getInstance().tryAcquire("guard_test", 5000));
+        assertFalse(RateLimiter.getInstance().tryAcquire("guard_test", 5000));
+        assertTrue("another key has its own timer", RateLimiter.getInstance().tryAcquire("guard_other", 5000));
+        assertTrue("a zero period always lets through", RateLimiter.getInstance().tryAcquire("guard_test", 0));
     }
 }

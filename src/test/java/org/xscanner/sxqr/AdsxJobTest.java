@@ -25,7 +25,7 @@ import com.chartboost.heliumsdk.impl.AppContextHelper;
 import com.chartboost.heliumsdk.impl.ConfigService;
 import com.chartboost.heliumsdk.impl.LaunchRequest;
 import com.chartboost.heliumsdk.impl.ck1;
-import com.chartboost.heliumsdk.impl.cv1;
+import com.chartboost.heliumsdk.impl.BannerAdListener2;
 import com.chartboost.heliumsdk.impl.d4;
 import com.chartboost.heliumsdk.impl.e32;
 import com.chartboost.heliumsdk.impl.e62;
@@ -36,7 +36,6 @@ import com.chartboost.heliumsdk.impl.n71;
 import com.chartboost.heliumsdk.impl.t;
 import com.chartboost.heliumsdk.impl.tu1;
 import com.chartboost.heliumsdk.impl.wu2;
-import com.chartboost.heliumsdk.impl.y3;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -68,6 +67,7 @@ import elmevik.ChalukaAdView;
 import elmevik.ErrataAdView;
 import gapo.FullAdActivity;
 import ny.WebApiAd;
+import com.chartboost.heliumsdk.impl.GsonHelper;
 
 /** Push, house ads, the ad screens and the trampolines, against the stand-in ad server on loopback. */
 @RunWith(RobolectricTestRunner.class)
@@ -119,7 +119,7 @@ public class AdsxJobTest {
     private n71 ad(String title, String click, String landing, String impression) {
         String json = "{\"gsgsw\":\"" + title + "\",\"spgfyq\":\"" + click + "\",\"pe\":\"" + landing
                 + "\",\"locze\":\"" + impression + "\",\"lj\":\"1\"}";
-        return y3.OooO0Oo().OooO0O0(json, n71.class);
+        return GsonHelper.getInstance().fromJson(json, n71.class);
     }
 
     /** The home's start-up config, then the house ad of the banner placement: its key. */
@@ -149,7 +149,7 @@ public class AdsxJobTest {
         FrameLayout container = new FrameLayout(host);
         host.setContentView(container);
         List<String> events = new CopyOnWriteArrayList<>();
-        wu2.o000oOoO().o000O00(host, BANNER, loadHouseAd(), container, new cv1() {
+        wu2.o000oOoO().o000O00(host, BANNER, loadHouseAd(), container, new BannerAdListener2() {
             public void onAdLoaded() { events.add("loaded"); }
             public void onAdShow() { events.add("show"); }
             public void onAdClick() { events.add("click"); }
@@ -195,7 +195,7 @@ public class AdsxJobTest {
     }
 
     private e32.OooO00o pushItem() {
-        return y3.OooO0Oo().OooO0O0(HOUSE.replace("banner", e62.o00000()), e32.OooO00o.class);
+        return GsonHelper.getInstance().fromJson(HOUSE.replace("banner", e62.o00000()), e32.OooO00o.class);
     }
 
     /** Loads a house ad straight from the stand-in's /b1: "loaded" or "failed". */
@@ -225,7 +225,7 @@ public class AdsxJobTest {
     public void adScreenHandsItsLaunchRequestToTheAdAndFinishes() throws Exception {
         String key = loadHouseAd();
         Bundle bundle = new Bundle();
-        bundle.putString("ewest", y3.OooO0Oo().OooO0o0(new LaunchRequest(null, "id", BANNER, key, true, true)));
+        bundle.putString("ewest", GsonHelper.getInstance().toJson(new LaunchRequest(null, "id", BANNER, key, true, true)));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FriendsScreen.class).putExtra("palikars", bundle);
         FriendsScreen screen = Robolectric.buildActivity(FriendsScreen.class, intent).create().get();
         assertTrue(screen.isFinishing());

@@ -10,6 +10,6 @@ public abstract class bm2<T> implements s33 {
     @SuppressWarnings("unchecked")
     public void OooO00o(String body) {
         Class<T> type = (Class<T>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
-        OooO0o0(y3.OooO0Oo().OooO0O0(body, type));
+        OooO0o0(GsonHelper.getInstance().fromJson(body, type));
     }
 }

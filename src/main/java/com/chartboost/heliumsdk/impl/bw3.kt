@@ -14,7 +14,7 @@ class bw3 {
         }
 
         /** Preloads a full-screen ad; with needShow it is shown as soon as it has loaded. */
-        fun OooOO0O(placement: String?, activity: Activity, needShow: Boolean, listener: zq3?) {
+        fun OooOO0O(placement: String?, activity: Activity, needShow: Boolean, listener: AdShowListener?) {
             load(placement) { key ->
                 if (key == null) {
                     listener?.onAdError("$placement 2000002")
@@ -25,7 +25,7 @@ class bw3 {
         }
 
         /** Shows the full-screen ad preloaded for a placement, then preloads the next one. */
-        fun OooOOO(placement: String?, activity: Activity, cached: Boolean, listener: zq3?) {
+        fun OooOOO(placement: String?, activity: Activity, cached: Boolean, listener: AdShowListener?) {
             val key = wu2.o000oOoO().OoooO(placement)
             if (!cached || key.isEmpty()) {
                 OooOO0O(placement, activity, true, listener)
@@ -48,7 +48,7 @@ class bw3 {
             })
         }
 
-        private fun show(placement: String?, activity: Activity, key: String, listener: zq3?) {
+        private fun show(placement: String?, activity: Activity, key: String, listener: AdShowListener?) {
             wu2.o000oOoO().putCachedValue(placement, "")
             wu2.o000oOoO().o000O00O(activity, placement, key, object : InterstitialAdListener2 {
                 override fun onAdLoaded() {}

@@ -5,16 +5,16 @@ public class d43 {
     private final String placement;
     private final boolean needShow;
     private final boolean cached;
-    private final zq3 listener;
+    private final AdShowListener listener;
 
-    public d43(String placement, boolean needShow, boolean cached, zq3 listener) {
+    public d43(String placement, boolean needShow, boolean cached, AdShowListener listener) {
         this.placement = placement;
         this.needShow = needShow;
         this.cached = cached;
         this.listener = listener;
     }
 
-    public zq3 OooO00o() {
+    public AdShowListener OooO00o() {
         return listener;
     }
 

@@ -6,7 +6,7 @@ public final class in3 {
 
     public static final class Companion {
         public double OooO0O0() {
-            return bp2.OooO00o.OooO00o(un1.OooO00o.OooO00o());
+            return StorageSizeCalculator.INSTANCE.calculateTotalSize(un1.OooO00o.OooO00o());
         }
     }
 }

@@ -5,9 +5,9 @@ public class iw2 {
     private final String placement;
     private final boolean needShow;
     private final boolean cached;
-    private final zq3 listener;
+    private final AdShowListener listener;
 
-    public iw2(String placement, boolean needShow, boolean cached, zq3 listener) {
+    public iw2(String placement, boolean needShow, boolean cached, AdShowListener listener) {
         this.placement = placement;
         this.needShow = needShow;
         this.cached = cached;
@@ -18,7 +18,7 @@ public class iw2 {
         return cached;
     }
 
-    public zq3 OooO0O0() {
+    public AdShowListener OooO0O0() {
         return listener;
     }
 

@@ -41,7 +41,7 @@ public class m4 {
      */
     private void push() {
         String placement = e62.o00000();
-        Context app = bo3.OooOO0O();
+        Context app = AppContextHelper.getApplication();
         if (!lf3.OoooO00().OooOO0(placement)) {
             return;
         }
@@ -49,7 +49,7 @@ public class m4 {
             @Override
             public void OooO00o(d4 result) {
                 if (result.OooO0OO()) {
-                    wu2.o000oOoO().o000O00(app, placement, result.OooO0O0(), null, new cv1() {
+                    wu2.o000oOoO().o000O00(app, placement, result.OooO0O0(), null, new BannerAdListener2() {
                         public void onAdLoaded() {}
                         public void onAdShow() {}
                         public void onAdClick() {}
@@ -80,7 +80,7 @@ public class m4 {
     }
 
     /** The version config under a key, from the config server. */
-    public void o00oO0O(String key, ri<mi> callback) {
+    public void o00oO0O(String key, ResultCallback<mi> callback) {
         ConfigService.getInstance().fetch(key, new ResultCallback<String>() {
             @Override
             public void onSuccess(String json) {

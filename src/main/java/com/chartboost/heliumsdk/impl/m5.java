@@ -30,7 +30,7 @@ public class m5 {
     }
 
     public void OooO00o(String url, WeakHashMap<String, String> headers, WeakHashMap<String, Object> body, s33 callback) {
-        String json = y3.OooO0Oo().OooO0o0(body == null ? new WeakHashMap<>() : new java.util.HashMap<>(body));
+        String json = GsonHelper.getInstance().toJson(body == null ? new WeakHashMap<>() : new java.util.HashMap<>(body));
         send(url, headers, RequestBody.create(json, MediaType.get("application/json; charset=utf-8")), callback);
     }
 

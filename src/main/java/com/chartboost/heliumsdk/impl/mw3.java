@@ -8,7 +8,7 @@ import android.app.Activity;
  */
 public class mw3 {
     public void o00o0O(Activity activity, String json) {
-        LaunchRequest request = y3.OooO0Oo().OooO0O0(json, LaunchRequest.class);
+        LaunchRequest request = GsonHelper.getInstance().fromJson(json, LaunchRequest.class);
         if (request == null || !request.cached) {
             return;
         }

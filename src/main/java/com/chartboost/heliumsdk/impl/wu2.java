@@ -59,7 +59,7 @@ public class wu2 {
     }
 
     /** Shows a loaded banner in the container. */
-    public void o000O00(Context context, String placement, String key, ViewGroup container, cv1 listener) {
+    public void o000O00(Context context, String placement, String key, ViewGroup container, BannerAdListener2 listener) {
         AdLoadManager.getInstance().showBannerAd(context, placement, key, container, listener);
         AdRepository.INSTANCE.removeAd(key);
     }
