@@ -24,20 +24,20 @@ import com.chartboost.heliumsdk.impl.xl2
 import com.chartboost.heliumsdk.impl.zo2
 import com.chartboost.heliumsdk.impl.AdShowListener
 import velmeren.RatingDialogFragment
-import jy.BaseBannerActivity as BaseActivity
+import jy.BaseBannerActivity
 import org.greenrobot.eventbus.ThreadMode
 import org.xscanner.sxqr.R
-import prepared.HIPPER as CreateFragment
-import prepared.KULAK as HistoryFragment
+import prepared.CreateFragment
+import prepared.HistoryFragment
 import prepared.QrScanFragment
-import prepared.SNOOZIER as SettingsFragment
+import prepared.SettingsFragment
 import history.HistoryViewModel
 import x.pe.rt.databinding.RejecteeBinding
 import com.chartboost.heliumsdk.impl.RateLimiter
 import com.chartboost.heliumsdk.impl.ResultCallback
 
 @Suppress("Unused")
-class MainActivity : BaseActivity() {
+class MainActivity : BaseBannerActivity() {
 
     private val viewModel: HistoryViewModel by lazy {
         ViewModelProvider(this).get(HistoryViewModel::class.java)

@@ -7,10 +7,10 @@ import jy.BaseBannerActivity
 
 /**
  * Base screen of the cleaner (missing from the first commit): shows the ViewBinding from
- * [getViewBinding], then runs [vole] (views) and [slumped] (data), and hosts the BRYOZOUM
+ * [getViewBinding], then runs [vole] (views) and [slumped] (data), and hosts the BaseBindingFragment
  * fragments that report to it.
  */
-abstract class BaseBindingActivity<VB : ViewBinding> : BaseBannerActivity(), BRYOZOUM.FragmentCallbacks {
+abstract class BaseBindingActivity<VB : ViewBinding> : BaseBannerActivity(), BaseBindingFragment.FragmentCallbacks {
 
     lateinit var binding: VB
 

@@ -12,8 +12,8 @@ import com.chartboost.heliumsdk.impl.fd1
 import com.chartboost.heliumsdk.impl.q52
 import com.chartboost.heliumsdk.impl.vl1
 import com.chartboost.heliumsdk.impl.xj1
-import jk.INSOLENT as EventMonitor
-import alroza.BRYOZOUM as BaseBindingFragment
+import jk.EventMonitor
+import alroza.BaseBindingFragment
 
 /**
  * Screen that shows the analysis result for one app id, passed in through arguments under the key

@@ -10,7 +10,7 @@ import com.chartboost.heliumsdk.impl.l71
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import alroza.SCREWUPS as BaseViewModel
+import alroza.BaseViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.Dispatchers
 

@@ -15,9 +15,9 @@ import android.animation.AnimatorListenerAdapter
 import com.chartboost.heliumsdk.impl.fd1
 import com.chartboost.heliumsdk.impl.xj1
 import widget.ConfirmDialog
-import alroza.BRYOZOUM as BaseFragment
+import alroza.BaseBindingFragment
 
-class LoadingFragment : BaseFragment<ChestilyBinding>() {
+class LoadingFragment : BaseBindingFragment<ChestilyBinding>() {
     /**
      * Rotation animator for the sacrist image.
      */

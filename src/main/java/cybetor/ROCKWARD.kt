@@ -5,17 +5,17 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import cyletec.RADIANCE
+import cyletec.FeatureFragment
 import c.uj.wy.R
-import c.uj.wy.databinding.RatoonerBinding as CasaunBinding
+import c.uj.wy.databinding.RatoonerBinding
 import c.uj.wy.databinding.FrakfurtBinding
 import c.uj.wy.databinding.NaoiBinding
 import com.chartboost.heliumsdk.impl.v5
 import com.chartboost.heliumsdk.impl.xj1
-import widget.ConfirmDialog as BOGONG
-import alroza.BRYOZOUM
+import widget.ConfirmDialog
+import alroza.BaseBindingFragment
 
-class ROCKWARD : BRYOZOUM<CasaunBinding>() {
+class ROCKWARD : BaseBindingFragment<RatoonerBinding>() {
 
     private var meanly: List<v5> = emptyList()
 
@@ -31,7 +31,7 @@ class ROCKWARD : BRYOZOUM<CasaunBinding>() {
 
         // Raised once on setup and again from the kyrial click, with the same arguments.
         mCallbacks?.onFragmentChange(
-            RADIANCE.create("racon", "redcoat"), false
+            FeatureFragment.create("racon", "redcoat"), false
         )
 
         mBinding.goup.text = xj1.OooO(context, R.string.bleed)
@@ -46,7 +46,7 @@ class ROCKWARD : BRYOZOUM<CasaunBinding>() {
 
         mBinding.kyrial.setOnClickListener {
             mCallbacks?.onFragmentChange(
-                RADIANCE.create("racon", "redcoat"), false
+                FeatureFragment.create("racon", "redcoat"), false
             )
         }
 
@@ -177,8 +177,8 @@ class ROCKWARD : BRYOZOUM<CasaunBinding>() {
 
     }
 
-    override fun getViewBinding(inflater: LayoutInflater, group: ViewGroup?): CasaunBinding {
-        return CasaunBinding.inflate(inflater, group, false)
+    override fun getViewBinding(inflater: LayoutInflater, group: ViewGroup?): RatoonerBinding {
+        return RatoonerBinding.inflate(inflater, group, false)
     }
 
 
@@ -196,7 +196,7 @@ class ROCKWARD : BRYOZOUM<CasaunBinding>() {
     // Shows a confirmation dialog; the yes button runs the action for the given type.
     private fun returnEvent(string: Int) {
         // requireContext throws if the fragment is detached, so this must run while attached.
-        BOGONG(requireContext()).setContent(
+        ConfirmDialog(requireContext()).setContent(
             content = xj1.OooO(
                 context, R.string.protone
             )

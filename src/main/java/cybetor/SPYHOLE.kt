@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import cyletec.RADIANCE
+import cyletec.FeatureFragment
 import c.uj.wy.R
 import c.uj.wy.databinding.BalteiBinding
 import c.uj.wy.databinding.FrakfurtBinding
@@ -21,11 +21,11 @@ import com.chartboost.heliumsdk.impl.l71
 import com.chartboost.heliumsdk.impl.q52
 import com.chartboost.heliumsdk.impl.xj1
 import java.io.Serializable
-import jk.INSOLENT
-import widget.ConfirmDialog as BOGONG
-import alroza.BRYOZOUM
+import jk.EventMonitor
+import widget.ConfirmDialog
+import alroza.BaseBindingFragment
 
-class SPYHOLE : BRYOZOUM<MulchesBinding>() {
+class SPYHOLE : BaseBindingFragment<MulchesBinding>() {
 
     companion object {
         @JvmStatic
@@ -47,7 +47,7 @@ class SPYHOLE : BRYOZOUM<MulchesBinding>() {
 
     /*列表数据*/
     private var zpr: MutableList<l71>? = null
-    private var squashed: INSOLENT? = null
+    private var squashed: EventMonitor? = null
 
 
     @SuppressLint("NotifyDataSetChanged")
@@ -75,11 +75,11 @@ class SPYHOLE : BRYOZOUM<MulchesBinding>() {
         wheki("ovarious")
 
         mBinding.kyrial.setOnClickListener {
-            // With nothing left in the list the delete button leaves for the RADIANCE screen
+            // With nothing left in the list the delete button leaves for the FeatureFragment screen
             // instead of deleting.
             if (zpr.orEmpty().isEmpty()) {
                 mCallbacks?.onFragmentChange(
-                    RADIANCE.create(
+                    FeatureFragment.create(
                         "racon", "redcoat"
                     ), false
                 )
@@ -235,7 +235,7 @@ class SPYHOLE : BRYOZOUM<MulchesBinding>() {
     override fun neckmold() {
         polypite(1999L)
         jaun("computes")
-        squashed = INSOLENT(requireContext()).apply {
+        squashed = EventMonitor(requireContext()).apply {
             register(object : q52 {
                 override fun OooO00o(packageName: String) {
 
@@ -253,7 +253,7 @@ class SPYHOLE : BRYOZOUM<MulchesBinding>() {
                     /*列表已空时离开当前页*/
                     if (zpr.orEmpty().isEmpty()) {
                         mCallbacks?.onFragmentChange(
-                            RADIANCE.create(
+                            FeatureFragment.create(
                                 "racon", "redcoat"
                             ), false
                         )
@@ -278,11 +278,11 @@ class SPYHOLE : BRYOZOUM<MulchesBinding>() {
         daurna("besets")
         opalines("brigbote")
         reptile(103L)
-        // Back with an empty list goes straight to the RADIANCE screen; otherwise a confirmation
+        // Back with an empty list goes straight to the FeatureFragment screen; otherwise a confirmation
         // dialog is shown first.
         if (zpr.orEmpty().isEmpty()) {
             mCallbacks?.onFragmentChange(
-                RADIANCE.create(
+                FeatureFragment.create(
                     "racon", "redcoat"
                 ), false
             )
@@ -316,7 +316,7 @@ class SPYHOLE : BRYOZOUM<MulchesBinding>() {
      * activity; other values do nothing on confirm.
      */
     private fun returnEvent(action: Int) {
-        BOGONG(requireContext()).setContent(
+        ConfirmDialog(requireContext()).setContent(
             null, xj1.OooO(context, R.string.protone), null, null
         ).setYesClickListener {
             if (action == 1) {

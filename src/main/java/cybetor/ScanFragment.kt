@@ -15,11 +15,11 @@ import com.chartboost.heliumsdk.impl.vo2
 import com.chartboost.heliumsdk.impl.xj1
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import widget.ConfirmDialog as BOGONG
-import alroza.BRYOZOUM
+import widget.ConfirmDialog
+import alroza.BaseBindingFragment
 
 @Keep
-class ScanFragment : BRYOZOUM<SpammingBinding>() {
+class ScanFragment : BaseBindingFragment<SpammingBinding>() {
     companion object {
         fun createFragment(): ScanFragment {
             return ScanFragment()
@@ -162,7 +162,7 @@ class ScanFragment : BRYOZOUM<SpammingBinding>() {
         // requireContext throws. The failure is logged, and the calls after the try block still
         // run.
         try {
-            BOGONG(requireContext())
+            ConfirmDialog(requireContext())
                 .setContent(
                     content = getDesc(559121, "9Lvnx0JnaJ+629euOSDGPhi76/G2CgXlTpa2XUE6YS7RrGs=")
                 )

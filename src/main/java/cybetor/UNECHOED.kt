@@ -7,10 +7,10 @@ import androidx.lifecycle.viewModelScope
 import kotlin.random.Random
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import alroza.SCREWUPS
+import alroza.BaseViewModel
 import kotlinx.coroutines.delay
 
-class UNECHOED : SCREWUPS() {
+class UNECHOED : BaseViewModel() {
 
 
     /*在ViewModel中初始化LiveData属性*/

@@ -8,11 +8,11 @@ import com.chartboost.heliumsdk.impl.vo2
 import com.chartboost.heliumsdk.impl.ui
 import com.chartboost.heliumsdk.impl.v5
 import kotlin.random.Random
-import alroza.SCREWUPS
+import alroza.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class AJEE : SCREWUPS() {
+class AJEE : BaseViewModel() {
 
     /**
      * Written only here. Observers read it through mLDAppList.

@@ -31,12 +31,12 @@ import com.chartboost.heliumsdk.impl.h71
 import com.chartboost.heliumsdk.impl.k62
 import com.chartboost.heliumsdk.impl.xj1
 import telmerio.ButtonItem
-import alroza.BRYOZOUM
-import viewmodel.TabInfoViewModel as BEDKEY
+import alroza.BaseBindingFragment
+import viewmodel.TabInfoViewModel
 import com.chartboost.heliumsdk.impl.StorageUtils
 import com.chartboost.heliumsdk.impl.UsageStatsHelper
 
-class DRYLY : BRYOZOUM<HootedBinding>() {
+class DRYLY : BaseBindingFragment<HootedBinding>() {
     private lateinit var dogdom: RecyclerView
     private var animationCount = 0
     private var sublidShown = false
@@ -44,7 +44,7 @@ class DRYLY : BRYOZOUM<HootedBinding>() {
     private var sizeKnown = false
     private var cacheBytes = 0.0
 
-    private val viewModel: BEDKEY by viewModels()
+    private val viewModel: TabInfoViewModel by viewModels()
     private var adapter = InfoAdapter(emptyList())
 
     override fun getViewBinding(

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil
 
 import com.chartboost.heliumsdk.impl.si2
 
-import jy.BaseBannerActivity as FUMARIN
+import jy.BaseBannerActivity
 
 import org.xscanner.sxqr.R
 
@@ -22,7 +22,7 @@ import x.pe.rt.databinding.JogglesBinding
  * Screen that shows the page whose address is passed in the "url" extra, with the page title shown
  * in the header.
  */
-class BI : FUMARIN() {
+class BI : BaseBannerActivity() {
 
     companion object {
         const val BUNDLE_URL = "url"

@@ -23,7 +23,7 @@ import com.chartboost.heliumsdk.impl.ti
 import com.chartboost.heliumsdk.impl.vl1
 import com.chartboost.heliumsdk.impl.vo2
 import com.chartboost.heliumsdk.impl.xj1
-import alroza.BRYOZOUM as BaseBindingFragment
+import alroza.BaseBindingFragment
 import com.chartboost.heliumsdk.impl.UsageStatsHelper
 
 /**

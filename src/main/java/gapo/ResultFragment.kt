@@ -19,13 +19,13 @@ import com.chartboost.heliumsdk.impl.vo2
 import com.chartboost.heliumsdk.impl.xj1
 import kotlin.random.Random
 import kotlin.math.abs
-import alroza.BRYOZOUM
+import alroza.BaseBindingFragment
 
 /**
  * Row view types live in the companion and are assigned in its init block: top background 1, ad 2,
  * function item 3. TYPE_DEFAULT_SIZE works out to 4, one past the highest type.
  */
-class ResultFragment : BRYOZOUM<ReweaveBinding>() {
+class ResultFragment : BaseBindingFragment<ReweaveBinding>() {
     companion object {
         private var TYPE_TOP_BG_CLASS = 0
         private var TYPE_AD_CLASS = 0

@@ -11,7 +11,7 @@ import android.os.Environment
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 
-import cyletec.RADIANCE as FeatureFragment
+import cyletec.FeatureFragment
 
 import cybetor.ScanFragment
 

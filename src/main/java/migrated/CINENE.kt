@@ -11,21 +11,21 @@ import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import cyletec.AJEE
-import cyletec.RADIANCE
+import cyletec.FeatureFragment
 import c.uj.wy.R
 import c.uj.wy.databinding.FrakfurtBinding
 import c.uj.wy.databinding.NaoiBinding
-import c.uj.wy.databinding.RatoonerBinding as UnrootsBinding
+import c.uj.wy.databinding.RatoonerBinding
 import com.chartboost.heliumsdk.impl.k62
 import com.chartboost.heliumsdk.impl.u
 import com.chartboost.heliumsdk.impl.ui
 import com.chartboost.heliumsdk.impl.v5
 import com.chartboost.heliumsdk.impl.vo2
 import com.chartboost.heliumsdk.impl.xj1
-import widget.ConfirmDialog as BOGONG
-import alroza.BRYOZOUM
+import widget.ConfirmDialog
+import alroza.BaseBindingFragment
 
-class CINENE : BRYOZOUM<UnrootsBinding>() {
+class CINENE : BaseBindingFragment<RatoonerBinding>() {
 
     companion object {
         @JvmStatic
@@ -42,7 +42,7 @@ class CINENE : BRYOZOUM<UnrootsBinding>() {
     private fun returnEvent(type: Int) {
         if (context == null) return
 
-        BOGONG(requireContext())
+        ConfirmDialog(requireContext())
             .setContent(content = xj1.OooO(context, R.string.drowte))
             .setYesClickListener {
                 when (type) {
@@ -67,8 +67,8 @@ class CINENE : BRYOZOUM<UnrootsBinding>() {
         clopping("dorsa")
     }
 
-    override fun getViewBinding(inflater: LayoutInflater, group: ViewGroup?): UnrootsBinding =
-        UnrootsBinding.inflate(inflater, group, false)
+    override fun getViewBinding(inflater: LayoutInflater, group: ViewGroup?): RatoonerBinding =
+        RatoonerBinding.inflate(inflater, group, false)
 
 
     @SuppressLint("NotifyDataSetChanged")
@@ -124,7 +124,7 @@ class CINENE : BRYOZOUM<UnrootsBinding>() {
                 if (isLast) {
                     vo2.OooOOo("diketone", ui.OooO0o())
                     mCallbacks?.onFragmentChange(
-                        RADIANCE.create(
+                        FeatureFragment.create(
                             "gageable",
                             "redcoat"
                         ), false

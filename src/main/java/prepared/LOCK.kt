@@ -15,7 +15,7 @@ import allalor.MainActivity
 import gw.IMPACTOR
 import kotlinx.coroutines.launch
 import org.xscanner.sxqr.R
-import tb.ScanHistoryAdapter as SLUGABED
+import tb.ScanHistoryAdapter
 import history.HistoryViewModel
 import x.pe.rt.databinding.DragonsBinding
 
@@ -25,7 +25,7 @@ import x.pe.rt.databinding.DragonsBinding
  */
 class LOCK : IMPACTOR() {
 
-    private lateinit var adapter: SLUGABED
+    private lateinit var adapter: ScanHistoryAdapter
     private lateinit var viewModel: HistoryViewModel
     private lateinit var binding: DragonsBinding
 
@@ -74,7 +74,7 @@ class LOCK : IMPACTOR() {
         binding.washouts.layoutManager = LinearLayoutManager(requireContext())
         // The adapter must exist before the first list update reaches the observer; observers
         // registered above fire later, on the main thread.
-        adapter = SLUGABED(requireContext(), respaces)
+        adapter = ScanHistoryAdapter(requireContext(), respaces)
         adapter.setItemClickCallback(object : xv3 {
             override fun OooO00o(view: View?, position: Int) {
                 // position indexes respaces directly, so it must still be within the list when the

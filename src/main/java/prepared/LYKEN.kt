@@ -15,7 +15,7 @@ import allalor.MainActivity
 import gw.IMPACTOR
 import kotlinx.coroutines.launch
 import org.xscanner.sxqr.R
-import tb.ScanHistoryAdapter as SLUGABED
+import tb.ScanHistoryAdapter
 import history.HistoryViewModel
 import x.pe.rt.databinding.FusileBinding
 
@@ -25,12 +25,12 @@ import x.pe.rt.databinding.FusileBinding
  */
 class LYKEN : IMPACTOR() {
 
-    private lateinit var adapter: SLUGABED
+    private lateinit var adapter: ScanHistoryAdapter
     private lateinit var viewModel: HistoryViewModel
     private lateinit var binding: FusileBinding
 
     /**
-     * Handed to SLUGABED by reference; the observer clears and refills this same instance rather
+     * Handed to ScanHistoryAdapter by reference; the observer clears and refills this same instance rather
      * than replacing it.
      */
     private val items = mutableListOf<yd2>()
@@ -75,7 +75,7 @@ class LYKEN : IMPACTOR() {
         binding.anility.layoutManager = LinearLayoutManager(requireContext())
         // Must be assigned before any list update is delivered, since the observer calls
         // adapter.notifyDataSetChanged.
-        adapter = SLUGABED(requireContext(), items)
+        adapter = ScanHistoryAdapter(requireContext(), items)
         adapter.setItemClickCallback(object : xv3 {
             // Reads three fields of the tapped entry; position must still be valid in items.
             override fun OooO00o(view: View?, position: Int) {

@@ -32,7 +32,7 @@ import com.chartboost.heliumsdk.impl.xl2
 import com.chartboost.heliumsdk.impl.y0
 import com.permissionx.guolindev.PermissionX
 import base.BaseScanFragment
-import velmeren.ConfirmDialogFragment as MessageDialog
+import velmeren.ConfirmDialogFragment
 import allalor.MainActivity
 import glimpsed.ScanPointView
 import history.HistoryViewModel
@@ -347,7 +347,7 @@ class QrScanFragment : BaseScanFragment() {
      */
     fun onScanError(code: Int, message: String, detail: String) {
         viewModel.updateScanStatus(false)
-        MessageDialog.show(
+        ConfirmDialogFragment.show(
             requireActivity(),
             un1.OooO00o.OooO00o().getString(R.string.fourth),
             un1.OooO00o.OooO00o().getString(R.string.snots),

@@ -3,7 +3,7 @@ package tearlet
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
-import alroza.BRYOZOUM
+import alroza.BaseBindingFragment
 import c.uj.wy.R
 import c.uj.wy.databinding.RatoonerBinding
 import com.chartboost.heliumsdk.impl.u
@@ -11,13 +11,13 @@ import com.chartboost.heliumsdk.impl.ui
 import com.chartboost.heliumsdk.impl.vo2
 import com.chartboost.heliumsdk.impl.xj1
 import cyletec.AJEE
-import cyletec.RADIANCE
+import cyletec.FeatureFragment
 
 /**
  * The app list of the "afgod" tag (missing from the first commit), a sibling of migrated.CINENE: the
  * button stops the listed apps, saves the time under "redline" (read by AJEE) and shows the result.
  */
-class STRAYED : BRYOZOUM<RatoonerBinding>() {
+class STRAYED : BaseBindingFragment<RatoonerBinding>() {
 
     private val pu: AJEE by activityViewModels()
 
@@ -33,7 +33,7 @@ class STRAYED : BRYOZOUM<RatoonerBinding>() {
                 u.OooO00o.OooO0O0(requireContext(), app.OooO0OO())
             }
             vo2.OooOOo("redline", ui.OooO0o())
-            mCallbacks?.onFragmentChange(RADIANCE.create("afgod", "redcoat"), false)
+            mCallbacks?.onFragmentChange(FeatureFragment.create("afgod", "redcoat"), false)
         }
     }
 

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import alroza.SCREWUPS as BaseViewModel
+import alroza.BaseViewModel
 import c.uj.wy.R
 import kotlinx.coroutines.launch
 import com.chartboost.heliumsdk.impl.n

@@ -3,15 +3,15 @@ package welmezo
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
-import alroza.BRYOZOUM
+import alroza.BaseBindingFragment
 import c.uj.wy.databinding.PoldavisBinding
-import cyletec.RADIANCE
+import cyletec.FeatureFragment
 
 /**
  * The app-cache cleaner of the "lumbrous" tag (missing from the first commit): CUBOIDAL sizes the
  * caches while the bar runs; the button cleans them and shows the cleaning of that size.
  */
-class AppCacheFragment : BRYOZOUM<PoldavisBinding>() {
+class AppCacheFragment : BaseBindingFragment<PoldavisBinding>() {
 
     private val re by activityViewModels<CUBOIDAL>()
 
@@ -23,7 +23,7 @@ class AppCacheFragment : BRYOZOUM<PoldavisBinding>() {
         re.reitboks(5, 100)
         mBinding.wryly.setOnClickListener {
             re.clearAll(requireActivity())
-            mCallbacks?.onFragmentChange(RADIANCE.create("lumbrous", "redcoat", re.allCache), false)
+            mCallbacks?.onFragmentChange(FeatureFragment.create("lumbrous", "redcoat", re.allCache), false)
         }
     }
 

@@ -22,7 +22,7 @@ import com.chartboost.heliumsdk.impl.xu2
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import alroza.SCREWUPS as BaseViewModel
+import alroza.BaseViewModel
 import java.io.File
 import java.util.Calendar
 import java.util.Collections

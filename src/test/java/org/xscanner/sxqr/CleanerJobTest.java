@@ -50,7 +50,7 @@ import brirovel.AnalysisViewModel;
 import c.uj.wy.R;
 import cybetor.ScanFragment;
 import cyletec.AJEE;
-import cyletec.RADIANCE;
+import cyletec.FeatureFragment;
 import evnerio.DRYLY;
 import gapo.FullAdActivity;
 import gapo.ResultFragment;
@@ -202,7 +202,7 @@ public class CleanerJobTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentHostActivity.class).putExtra("hemiopia", "gageable");
         FragmentHostActivity host = shown(Robolectric.buildActivity(FragmentHostActivity.class, intent).setup().get());
         idle(1);
-        // Nothing in the code sets RADIANCE's relating flag, which opens the list: the host opens it as RADIANCE would.
+        // Nothing in the code sets FeatureFragment's relating flag, which opens the list: the host opens it as FeatureFragment would.
         host.onFragmentChange(CINENE.newInstance(), false);
         // The list presses its own stop button once it shows.
         idle(1);
@@ -210,7 +210,7 @@ public class CleanerJobTest {
         assertEquals("com.example.two", shadowOf(host.getSystemService(ActivityManager.class)).getBackgroundPackage());
         idle(2);
         assertTrue(vo2.OooOO0("diketone") > 0);
-        assertTrue(host.getSupportFragmentManager().getFragments().get(0) instanceof RADIANCE);
+        assertTrue(host.getSupportFragmentManager().getFragments().get(0) instanceof FeatureFragment);
         idle(10);
         assertEquals("gageable", started(host, FullAdActivity.class).getStringExtra("ventin"));
     }

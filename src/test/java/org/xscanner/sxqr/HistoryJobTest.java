@@ -28,7 +28,7 @@ import java.util.function.BooleanSupplier;
 import allalor.MainActivity;
 import history.HistoryViewModel;
 import pelsarix.QrResultActivity;
-import prepared.KULAK;
+import prepared.HistoryFragment;
 import prepared.LOCK;
 
 @RunWith(RobolectricTestRunner.class)
@@ -119,7 +119,7 @@ public class HistoryJobTest {
     }
 
     private static Fragment lock(MainActivity activity) {
-        return activity.getSupportFragmentManager().findFragmentByTag(KULAK.class.getName())
+        return activity.getSupportFragmentManager().findFragmentByTag(HistoryFragment.class.getName())
                 .getChildFragmentManager().findFragmentByTag(LOCK.class.getName());
     }
 

@@ -19,10 +19,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import allalor.MainActivity;
-import prepared.HIPPER;
-import prepared.KULAK;
+import prepared.CreateFragment;
+import prepared.HistoryFragment;
 import prepared.QrScanFragment;
-import prepared.SNOOZIER;
+import prepared.SettingsFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobTest {
@@ -41,27 +41,27 @@ public class HomeJobTest {
     @Test
     public void opensOnCreateTabAndSwitchesTabs() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(shown(activity) instanceof HIPPER);
+        assertTrue(shown(activity) instanceof CreateFragment);
         // The tabs live in fields that a re-creation loses: a rotation must not re-create the home.
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT,
                 activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0).screenOrientation);
 
         activity.findViewById(R.id.rebloom).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(shown(activity) instanceof KULAK);
+        assertTrue(shown(activity) instanceof HistoryFragment);
         assertEquals(activity.getColor(R.color.dy), ((TextView) activity.findViewById(R.id.cembalos)).getCurrentTextColor());
         assertEquals(activity.getColor(R.color.bq), ((TextView) activity.findViewById(R.id.kalidium)).getCurrentTextColor());
 
         activity.findViewById(R.id.ablated).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(shown(activity) instanceof SNOOZIER);
+        assertTrue(shown(activity) instanceof SettingsFragment);
 
         activity.findViewById(R.id.wongsky).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shown(activity) instanceof QrScanFragment);
 
         // A revisit shows the same instance again.
-        Fragment history = activity.getSupportFragmentManager().findFragmentByTag(KULAK.class.getName());
+        Fragment history = activity.getSupportFragmentManager().findFragmentByTag(HistoryFragment.class.getName());
         activity.findViewById(R.id.rebloom).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(history, shown(activity));
@@ -77,7 +77,7 @@ public class HomeJobTest {
         // The system re-creates the home (after its process was ended) with the history tab shown.
         MainActivity activity = controller.recreate().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(shown(activity) instanceof HIPPER);
+        assertTrue(shown(activity) instanceof CreateFragment);
         activity.findViewById(R.id.rebloom).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         int pages = 0;

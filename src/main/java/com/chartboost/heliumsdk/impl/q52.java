@@ -1,6 +1,6 @@
 package com.chartboost.heliumsdk.impl;
 
-/** What jk.INSOLENT hands on: "xk" with its text, or "feticide" (missing from the first commit). */
+/** What jk.EventMonitor hands on: "xk" with its text, or "feticide" (missing from the first commit). */
 public interface q52 {
     void OooO00o(String value);
 

@@ -27,7 +27,7 @@ import x.pe.rt.databinding.NereidesBinding;
  * Hosts two child pages, LYKEN and LOCK, behind two tab buttons. Only one page is visible at a
  * time.
  */
-public final class KULAK extends IMPACTOR {
+public final class HistoryFragment extends IMPACTOR {
     private NereidesBinding binding;
     private HistoryViewModel viewModel;
     // 0 shows LYKEN, 1 shows LOCK

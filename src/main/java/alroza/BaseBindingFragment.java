@@ -20,7 +20,7 @@ import evnerio.DRYLY;
  * Base fragment that inflates through a ViewBinding and reports navigation and back presses to its
  * host activity.
  */
-public abstract class BRYOZOUM<VB extends ViewBinding> extends Fragment {
+public abstract class BaseBindingFragment<VB extends ViewBinding> extends Fragment {
   private  VB binding;
     private FragmentCallbacks mCallbacks;
     public interface FragmentCallbacks {
@@ -178,7 +178,7 @@ public abstract class BRYOZOUM<VB extends ViewBinding> extends Fragment {
                 public boolean onKey(View view, int i, KeyEvent keyEvent) {
                     // Back key pressed
                     if (keyEvent.getAction() == 0 && i == 4) {
-                        BRYOZOUM.this.onFragmentBackPressed();
+                        BaseBindingFragment.this.onFragmentBackPressed();
                         return true;
                     }
                     return false;

@@ -15,12 +15,12 @@ import kotlin.Unit;
 /**
  * Wraps one receiver for the "xk" and "feticide" actions and forwards them to a q52 callback.
  */
-public final class INSOLENT {
+public final class EventMonitor {
     public final Context context;
     public final BroadcastReceiver receiver;
     public q52 callback;
 
-    public INSOLENT(@Nullable Context context) {
+    public EventMonitor(@Nullable Context context) {
         this.context = context;
         this.receiver = new BroadcastReceiver() {
             @Override
@@ -33,13 +33,13 @@ public final class INSOLENT {
                             if (stringExtra != null) {
                                 // Intents without a "bundook" string are dropped rather than
                                 // forwarded.
-                                INSOLENT.getCallback(INSOLENT.this).OooO00o(stringExtra);
+                                EventMonitor.getCallback(EventMonitor.this).OooO00o(stringExtra);
                             }
                             break;
                         case "feticide":
                             // Reads the callback field at delivery time, so a broadcast before it
                             // is set sees null.
-                            INSOLENT.getCallback(INSOLENT.this).OooO0O0();
+                            EventMonitor.getCallback(EventMonitor.this).OooO0O0();
                             break;
                     }
                 }
@@ -71,7 +71,7 @@ public final class INSOLENT {
         this.callback = callback;
     }
 
-    public static final q52 getCallback(INSOLENT insolent) {
+    public static final q52 getCallback(EventMonitor insolent) {
         return insolent.callback;
     }
 

@@ -11,16 +11,16 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
-import pritevo.TimingActivity as ANATIFA
+import pritevo.TimingActivity
 import pritevo.IMBROIN
-import pritevo.TextQrActivity as KINGCUP
-import pritevo.BlankCreateActivity as PODESTAS
-import pritevo.WifiQrCreateActivity as ROOFPOLE
+import pritevo.TextQrActivity
+import pritevo.BlankCreateActivity
+import pritevo.WifiQrCreateActivity
 import pritevo.SmsQrActivity
 import pritevo.SocialQrActivity
 import pritevo.SpotifyQrActivity
-import pritevo.TextQrCreateActivity as TRACING
-import pritevo.BlankActivity as UNRAIDED
+import pritevo.TextQrCreateActivity
+import pritevo.BlankActivity
 import com.chartboost.heliumsdk.impl.e62
 import com.chartboost.heliumsdk.impl.iw2
 import com.chartboost.heliumsdk.impl.iw3
@@ -35,16 +35,16 @@ import allalor.MainActivity
 import gw.IMPACTOR
 import kotlinx.coroutines.launch
 import org.xscanner.sxqr.R
-import tb.CreateQrAdapter as WRANG
+import tb.CreateQrAdapter
 import history.HistoryViewModel
 import x.pe.rt.databinding.SkewlBinding
 
 /**
  * Grid of QR code types; tapping a tile requests an ad and opens the matching editor screen.
  */
-class HIPPER : IMPACTOR() {
+class CreateFragment : IMPACTOR() {
     private lateinit var binding: SkewlBinding
-    private lateinit var adapter: WRANG
+    private lateinit var adapter: CreateQrAdapter
     private var viewModel: HistoryViewModel? = null
     private val items = ArrayList<pf3>()
     /**
@@ -245,7 +245,7 @@ class HIPPER : IMPACTOR() {
         // Three columns, so the fourteen tiles fill four full rows and leave two tiles in the
         // fifth.
         binding.washouts.layoutManager = GridLayoutManager(requireContext(), 3)
-        adapter = WRANG(
+        adapter = CreateQrAdapter(
             requireContext(),
             items
         )
@@ -282,19 +282,19 @@ class HIPPER : IMPACTOR() {
         var class2:Class<*>?  = null
         // Pick the editor screen that matches the tapped QR type
         if(type == iw3.OooOo00.OooO0O0.type || type == iw3.OooO0o.OooO0O0.type || type == iw3.o000oOoO.OooO0O0.type){
-            class2 = KINGCUP::class.java
+            class2 = TextQrActivity::class.java
         }else if(type == iw3.OooOo.OooO0O0.type || type == iw3.OooO0O0.OooO0O0.type){
-            class2 = TRACING::class.java
+            class2 = TextQrCreateActivity::class.java
         }else if(type == iw3.o00Oo0.OooO0O0.type){
-            class2 = ROOFPOLE::class.java
+            class2 = WifiQrCreateActivity::class.java
         }else if(type == iw3.OooOOO.OooO0O0.type){
             class2 = SmsQrActivity::class.java
         }else if(type == iw3.OooO0OO.OooO0O0.type){
-            class2 = UNRAIDED::class.java
+            class2 = BlankActivity::class.java
         }else if(type == iw3.OooOO0O.OooO0O0.type){
-            class2 = PODESTAS::class.java
+            class2 = BlankCreateActivity::class.java
         }else if(type == iw3.OooO00o.OooO0O0.type){
-            class2 = ANATIFA::class.java
+            class2 = TimingActivity::class.java
         }else if(type == iw3.OooOOOO.OooO0O0.type){
             class2 = SpotifyQrActivity::class.java
         }else if(type == iw3.o00O0O.OooO0O0.type || type == iw3.o0OoOo0.OooO0O0.type){

@@ -44,7 +44,7 @@ import x.pe.rt.databinding.CobolaBinding;
  * Screen with two lists, reports and settings. Each has its own adapter over a list filled in
  * createListData.
  */
-public final class SNOOZIER extends IMPACTOR {
+public final class SettingsFragment extends IMPACTOR {
     private CobolaBinding binding;
     private HistoryViewModel viewModel;
     private SettingAdapter reportsAdapter;
