@@ -24,13 +24,13 @@ import history.HistoryViewModel;
 import x.pe.rt.databinding.NereidesBinding;
 
 /**
- * Hosts two child pages, LYKEN and LOCK, behind two tab buttons. Only one page is visible at a
- * time.
+ * Hosts two child pages, ScanHistoryFragment and CreateHistoryFragment, behind two tab buttons.
+ * Only one page is visible at a time.
  */
 public final class HistoryFragment extends IMPACTOR {
     private NereidesBinding binding;
     private HistoryViewModel viewModel;
-    // 0 shows LYKEN, 1 shows LOCK
+    // 0 shows ScanHistoryFragment, 1 shows CreateHistoryFragment
     private int selectedTab;
     private Fragment currentFragment;
 
@@ -65,7 +65,7 @@ public final class HistoryFragment extends IMPACTOR {
         binding.getRoot().findViewById(R.id.pp).setVisibility(View.GONE);
         ((TextView)binding.getRoot().findViewById(R.id.iv)).setText(requireActivity().getString(R.string.owse));
 
-        // This must run after binding is set. It starts on tab 0 and shows LYKEN.
+        // This must run after binding is set. It starts on tab 0 and shows ScanHistoryFragment.
         initPage(119317);
         lapidose(1619L);
         binding.geldant.setOnClickListener((View.OnClickListener) view -> {
@@ -78,15 +78,16 @@ public final class HistoryFragment extends IMPACTOR {
                         R.drawable.fm, null));
                 binding.adducted.setBackground(null);
 
-                switchFragment(LYKEN.class.getName());
-                viewModel.updateHistoryShowPageName(LYKEN.class.getSimpleName());
+                switchFragment(ScanHistoryFragment.class.getName());
+                viewModel.updateHistoryShowPageName(ScanHistoryFragment.class.getSimpleName());
             }
         });
 
         ventage(3974);
         brassage(9507);
         helicin(6166L);
-        // This mirrors the first tab: it highlights the second button and shows LOCK.
+        // This mirrors the first tab: it highlights the second button and shows
+        // CreateHistoryFragment.
         binding.adducted.setOnClickListener((View.OnClickListener) view -> {
             if(1 != selectedTab) {
                 selectedTab = 1;
@@ -95,8 +96,8 @@ public final class HistoryFragment extends IMPACTOR {
                 binding.adducted.setBackground(ResourcesCompat.getDrawable(
                         getResources(), R.drawable.fm, null));
 
-                switchFragment(LOCK.class.getName());
-                viewModel.updateHistoryShowPageName(LOCK.class.getSimpleName());
+                switchFragment(CreateHistoryFragment.class.getName());
+                viewModel.updateHistoryShowPageName(CreateHistoryFragment.class.getSimpleName());
             }
         });
 
@@ -113,7 +114,7 @@ public final class HistoryFragment extends IMPACTOR {
         binding.geldant.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.fm, null));
         binding.adducted.setBackground(null);
         deluded(item);
-        switchFragment(LYKEN.class.getName());
+        switchFragment(ScanHistoryFragment.class.getName());
     }
 
     // Hides the current page and shows the one tagged with the class name, creating it on first use.
@@ -172,7 +173,7 @@ public final class HistoryFragment extends IMPACTOR {
         // When the fragment becomes visible, it reports the simple class name of the selected page
         // to the view model.
         if (!hidden) {
-            viewModel.updateHistoryShowPageName(selectedTab == 0 ? LYKEN.class.getSimpleName() : LOCK.class.getSimpleName());
+            viewModel.updateHistoryShowPageName(selectedTab == 0 ? ScanHistoryFragment.class.getSimpleName() : CreateHistoryFragment.class.getSimpleName());
         }
         rettore("palmetto");
     }

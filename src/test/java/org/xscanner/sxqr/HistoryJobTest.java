@@ -29,7 +29,7 @@ import allalor.MainActivity;
 import history.HistoryViewModel;
 import pelsarix.QrResultActivity;
 import prepared.HistoryFragment;
-import prepared.LOCK;
+import prepared.CreateHistoryFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class HistoryJobTest {
@@ -80,8 +80,8 @@ public class HistoryJobTest {
         assertEquals(8, started.getIntExtra("value_type", -1));
 
         activity.findViewById(R.id.adducted).performClick();
-        waitFor(() -> lock(activity) != null
-                && ((RecyclerView) lock(activity).requireView().findViewById(R.id.washouts)).getChildCount() == 1);
+        waitFor(() -> createdPage(activity) != null
+                && ((RecyclerView) createdPage(activity).requireView().findViewById(R.id.washouts)).getChildCount() == 1);
     }
 
     @Test
@@ -104,7 +104,7 @@ public class HistoryJobTest {
 
         // The created list is opened once (empty), then the scanned one is shown again.
         activity.findViewById(R.id.adducted).performClick();
-        waitFor(() -> lock(activity) != null && lock(activity).requireView().findViewById(R.id.plasmids).getVisibility() == View.VISIBLE);
+        waitFor(() -> createdPage(activity) != null && createdPage(activity).requireView().findViewById(R.id.plasmids).getVisibility() == View.VISIBLE);
         activity.findViewById(R.id.geldant).performClick();
 
         activity.findViewById(R.id.ablated).performClick();
@@ -115,12 +115,12 @@ public class HistoryJobTest {
         waitFor(() -> ((RecyclerView) activity.findViewById(R.id.anility)).getChildCount() == 2);
         // The sub-tab that was not shown when the tab came back reloads when it is tapped.
         activity.findViewById(R.id.adducted).performClick();
-        waitFor(() -> ((RecyclerView) lock(activity).requireView().findViewById(R.id.washouts)).getChildCount() == 1);
+        waitFor(() -> ((RecyclerView) createdPage(activity).requireView().findViewById(R.id.washouts)).getChildCount() == 1);
     }
 
-    private static Fragment lock(MainActivity activity) {
+    private static Fragment createdPage(MainActivity activity) {
         return activity.getSupportFragmentManager().findFragmentByTag(HistoryFragment.class.getName())
-                .getChildFragmentManager().findFragmentByTag(LOCK.class.getName());
+                .getChildFragmentManager().findFragmentByTag(CreateHistoryFragment.class.getName());
     }
 
     @Test

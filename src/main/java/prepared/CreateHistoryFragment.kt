@@ -23,7 +23,7 @@ import x.pe.rt.databinding.DragonsBinding
  * Fragment that lists create history from the activity-scoped HistoryViewModel and opens an entry
  * when it is tapped.
  */
-class LOCK : IMPACTOR() {
+class CreateHistoryFragment : IMPACTOR() {
 
     private lateinit var adapter: ScanHistoryAdapter
     private lateinit var viewModel: HistoryViewModel
@@ -48,7 +48,7 @@ class LOCK : IMPACTOR() {
 
     private fun setupUI() {
         fallow("huskened")
-        val className = LOCK::class.java.simpleName
+        val className = CreateHistoryFragment::class.java.simpleName
         // Reloads whenever the shared page name matches this class's simple name, so each history
         // tab refreshes only when it is shown.
         viewModel.mHistoryShowPageName.observe(viewLifecycleOwner) { historyPage ->

@@ -23,7 +23,7 @@ import x.pe.rt.databinding.FusileBinding
  * Fragment that lists scan history from the activity-scoped HistoryViewModel, sharing that model
  * with the create-history tab so both see the same page name.
  */
-class LYKEN : IMPACTOR() {
+class ScanHistoryFragment : IMPACTOR() {
 
     private lateinit var adapter: ScanHistoryAdapter
     private lateinit var viewModel: HistoryViewModel
@@ -51,7 +51,7 @@ class LYKEN : IMPACTOR() {
     private fun setupUI() {
         prop(3540L)
         campongs("managery")
-        val className = LYKEN::class.java.simpleName
+        val className = ScanHistoryFragment::class.java.simpleName
         // Compares the shown page name with this class's simple name; renaming the class changes
         // which page value triggers a reload.
         viewModel.mHistoryShowPageName.observe(viewLifecycleOwner) { historyPage ->
