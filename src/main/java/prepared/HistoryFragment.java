@@ -68,7 +68,7 @@ public final class HistoryFragment extends IMPACTOR {
         // This must run after binding is set. It starts on tab 0 and shows ScanHistoryFragment.
         initPage(119317);
         lapidose(1619L);
-        binding.geldant.setOnClickListener((View.OnClickListener) view -> {
+        binding.geldant.setOnClickListener(view -> {
             // This guard skips the highlight change and the fragment transaction when the tab
             // already shown is tapped again.
             if(selectedTab != 0) {
@@ -88,7 +88,7 @@ public final class HistoryFragment extends IMPACTOR {
         helicin(6166L);
         // This mirrors the first tab: it highlights the second button and shows
         // CreateHistoryFragment.
-        binding.adducted.setOnClickListener((View.OnClickListener) view -> {
+        binding.adducted.setOnClickListener(view -> {
             if(1 != selectedTab) {
                 selectedTab = 1;
 

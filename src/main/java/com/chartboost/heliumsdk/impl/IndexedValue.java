@@ -48,6 +48,6 @@ public final class IndexedValue<T> {
 
     @Override
     public String toString() {
-        return "IndexedValue(index=" + this.index + ", value=" + ((Object) this.value) + ")";
+        return "IndexedValue(index=" + this.index + ", value=" + this.value + ")";
     }
 }

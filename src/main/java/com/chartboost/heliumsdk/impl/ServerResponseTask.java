@@ -17,7 +17,7 @@ public class ServerResponseTask implements Runnable {
     public void run() {
         // A result of Integer 0 or a String stops retrying, and a String is stored as the token.
         // Anything else bumps retryCount and posts message 1 after 10 seconds.
-        Object result = (Object) com.pgl.ssdk.ces.a_2.meta(302, this.context, this.payload);
+        Object result = com.pgl.ssdk.ces.a_2.meta(302, this.context, this.payload);
         boolean inserted = true;
         if (result instanceof Integer && (Integer)result == 0) {
             this.worker.retryCount = 0;
