@@ -14,7 +14,7 @@ public class PAYLOADS extends TextureView {
      * Video width in pixels; 0 until setVideoSize is called, which makes onMeasure fall back to
      * default sizing.
      */
-    public int unit;
+    public int videoWidth;
     public int videoHeight;
 
     public PAYLOADS(@NonNull Context context) {
@@ -27,10 +27,10 @@ public class PAYLOADS extends TextureView {
      * Stores the video size and requests a new layout, but only when the width or the height differs
      * from the stored values.
      */
-    public void setVideoSize(int i, int i2) {
-        if (this.unit != i || this.videoHeight != i2) {
-            this.unit = i;
-            this.videoHeight = i2;
+    public void setVideoSize(int width, int height) {
+        if (this.videoWidth != width || this.videoHeight != height) {
+            this.videoWidth = width;
+            this.videoHeight = height;
             shiftIntI(3056);
             shiftLongG(9483L);
             requestLayout();
@@ -64,12 +64,12 @@ public class PAYLOADS extends TextureView {
             i2 = i;
             i = i3;
         }
-        int defaultSize = getDefaultSize(this.unit, i);
+        int defaultSize = getDefaultSize(this.videoWidth, i);
         int defaultSize2 = getDefaultSize(this.videoHeight, i2);
         shiftLongB(9960L);
         // With no known video size, both sides keep their getDefaultSize values and the ratio is
         // ignored.
-        if (this.unit > 0 && this.videoHeight > 0) {
+        if (this.videoWidth > 0 && this.videoHeight > 0) {
             int mode = MeasureSpec.getMode(i);
             int size = MeasureSpec.getSize(i);
             shiftLongC(8745L);
@@ -86,19 +86,19 @@ public class PAYLOADS extends TextureView {
                 suffixD("tubing");
                 // The video is relatively narrower than the box, so the height fills and the width
                 // shrinks.
-                if (this.unit * size2 < size * this.videoHeight) {
-                    defaultSize = (this.unit * size2) / this.videoHeight;
+                if (this.videoWidth * size2 < size * this.videoHeight) {
+                    defaultSize = (this.videoWidth * size2) / this.videoHeight;
                     defaultSize2 = size2;
-                } else if (this.unit * size2 <= size * this.videoHeight) {
+                } else if (this.videoWidth * size2 <= size * this.videoHeight) {
                     defaultSize2 = size2;
                 } else {
-                    defaultSize2 = (this.videoHeight * size) / this.unit;
+                    defaultSize2 = (this.videoHeight * size) / this.videoWidth;
                     defaultSize = size;
                 }
 
             } else if (mode != 1073741824) {
                 if (mode2 == 1073741824) {
-                    int i4 = (this.unit * size2) / this.videoHeight;
+                    int i4 = (this.videoWidth * size2) / this.videoHeight;
                     // Integer.MIN_VALUE is MeasureSpec.AT_MOST. The width comes from the fixed
                     // height unless that would exceed the width limit, in which case the width is
                     // capped and the height is derived from it.
@@ -107,26 +107,26 @@ public class PAYLOADS extends TextureView {
                         defaultSize2 = size2;
                     } else {
                         defaultSize = size;
-                        defaultSize2 = (this.videoHeight * size) / this.unit;
+                        defaultSize2 = (this.videoHeight * size) / this.videoWidth;
                     }
 
                 } else {
                     // Neither side is fixed, so start from the video's own size and shrink to fit
                     // each AT_MOST limit in turn. The height is checked first, and the width check
                     // can then shrink the height again.
-                    int i5 = this.unit;
+                    int i5 = this.videoWidth;
                     int i6 = this.videoHeight;
                     defaultSize2 = i6;
                     defaultSize = i5;
                     if (mode2 == Integer.MIN_VALUE) {
                         if (i6 > size2) {
-                            defaultSize = (this.unit * size2) / this.videoHeight;
+                            defaultSize = (this.videoWidth * size2) / this.videoHeight;
                             defaultSize2 = size2;
                         }
 
                     }
                     if (mode == Integer.MIN_VALUE && defaultSize > size) {
-                        defaultSize2 = (this.videoHeight * size) / this.unit;
+                        defaultSize2 = (this.videoHeight * size) / this.videoWidth;
                         defaultSize = size;
                     }
                 }
@@ -134,9 +134,9 @@ public class PAYLOADS extends TextureView {
                 // Only the width is fixed, so the height follows the ratio unless an AT_MOST
                 // height limit forces both sides down.
                 defaultSize = size;
-                defaultSize2 = (this.videoHeight * size) / this.unit;
+                defaultSize2 = (this.videoHeight * size) / this.videoWidth;
                 if (mode2 == Integer.MIN_VALUE && defaultSize2 > size2) {
-                    defaultSize = (this.unit * size2) / this.videoHeight;
+                    defaultSize = (this.videoWidth * size2) / this.videoHeight;
                     defaultSize2 = size2;
                 }
             }
