@@ -253,7 +253,8 @@ class MainActivity : BaseBannerActivity() {
             val transaction = supportFragmentManager.beginTransaction()
 
             // The outgoing fragment is hidden, not removed, so every tab that was opened stays
-            // attached and only one is visible at a time.
+            // attached and only one is visible at a time. With none known yet (a home that the
+            // system re-created with its tabs), every tab in the container is hidden.
             if (currentFragment != null) {
                 transaction.hide(currentFragment!!)
             } else {

@@ -127,7 +127,8 @@ public final class HistoryFragment extends IMPACTOR {
         try {
             FragmentTransaction ft = getChildFragmentManager().beginTransaction();
 
-            // The previous page is hidden, not removed, so its state survives the switch.
+            // The previous page is hidden, not removed, so its state survives the switch. With
+            // none known yet (pages restored with the tab), every other page is hidden.
             if (currentFragment != null) {
                 ft.hide(currentFragment);
             } else {
