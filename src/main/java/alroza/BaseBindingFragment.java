@@ -3,11 +3,13 @@ package alroza;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.graphics.Color;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
@@ -59,7 +61,7 @@ public abstract class BaseBindingFragment<VB extends ViewBinding> extends Fragme
         if (activity != null) {
             Window window = activity.getWindow();
             if (window != null) {
-                window.clearFlags(67108864);
+                window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             }
         }
 
@@ -74,14 +76,14 @@ public abstract class BaseBindingFragment<VB extends ViewBinding> extends Fragme
         }
 
         if (decorView != null) {
-            decorView.setSystemUiVisibility(1280);
+            decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         }
 
         Activity activity5 = getActivity();
         if (activity5 != null) {
             Window window = activity5.getWindow();
             if (window != null) {
-                window.addFlags(Integer.MIN_VALUE);
+                window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             }
         }
 
@@ -93,7 +95,7 @@ public abstract class BaseBindingFragment<VB extends ViewBinding> extends Fragme
         }
 
         if (window1 != null) {
-            window1.setStatusBarColor(0);
+            window1.setStatusBarColor(Color.TRANSPARENT);
         }
 
         yauper(8433);

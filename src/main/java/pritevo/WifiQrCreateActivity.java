@@ -128,12 +128,12 @@ public final class WifiQrCreateActivity extends DUNCE {
                 binding.secondLayout.setVisibility(View.GONE);
                 binding.textView.setVisibility(View.GONE);
             } else {
-                // 8 is View.GONE, so a view is only made visible when it was fully removed, not
-                // when it is merely invisible.
-                if (binding.secondLayout.getVisibility() == 8) {
+                // A view is only made visible when it was fully removed, not when it is merely
+                // invisible.
+                if (binding.secondLayout.getVisibility() == View.GONE) {
                     binding.secondLayout.setVisibility(View.VISIBLE);
                 }
-                if (binding.textView.getVisibility() == 8) {
+                if (binding.textView.getVisibility() == View.GONE) {
                     binding.textView.setVisibility(View.VISIBLE);
                 }
             }

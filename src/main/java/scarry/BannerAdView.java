@@ -20,13 +20,13 @@ public class BannerAdView extends FrameLayout {
     public BannerAdView(Context context, String creative) {
         super(context);
         ImageView image = new ImageView(context);
-        addView(image, new LayoutParams(-1, -2));
+        addView(image, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         if (!TextUtils.isEmpty(creative)) {
             Glide.with(context).load(creative).into(image);
         }
         TextView label = new TextView(context);
         label.setText("AD");
-        addView(label, new LayoutParams(-2, -2));
+        addView(label, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         setOnClickListener(v -> {
             if (listener != null) listener.onAdClick();
         });

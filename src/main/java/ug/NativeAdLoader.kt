@@ -247,7 +247,7 @@ class NativeAdLoader: BRAATA() {
                         val mainImageHeight = it.adMaterial!!.mainImageHeight
                         val mainImageWidth = it.adMaterial!!.mainImageWidth
                         val imaWidth = context.resources.displayMetrics.widthPixels - hn3.OooO00o(context, 10)
-                        layoutParams = FrameLayout.LayoutParams(-1, -2)
+                        layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                         // Only landscape images with known sizes keep their own aspect ratio. For
                         // example, with imaWidth 1000 and a 1200x600 image, the height is
                         // 600*1000/1200 = 500. Square, portrait or zero-sized images fall to the
@@ -257,10 +257,9 @@ class NativeAdLoader: BRAATA() {
                             layoutParams.width = imaWidth
                             layoutParams.height = imgHeight
                         } else {
-                            layoutParams.width = -1
+                            layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
                             // This uses a fixed 600:1024 ratio in integer math. For example, with
-                            // imaWidth 1000 the height is 600000/1024 = 585. The width of -1 is
-                            // MATCH_PARENT.
+                            // imaWidth 1000 the height is 600000/1024 = 585.
                             layoutParams.height = 600 * imaWidth / 1024
                         }
                         adMediaView.layoutParams = layoutParams
@@ -305,7 +304,7 @@ class NativeAdLoader: BRAATA() {
                 cooled(7929)
 
                 val atNativeAdView = ATNativeAdView(context).apply {
-                    layoutParams = FrameLayout.LayoutParams(-1, -1)
+                    layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                 }
                 // The finally block makes sure the ad is attached and prepared even if setting up
                 // the lifecycle listener throws.

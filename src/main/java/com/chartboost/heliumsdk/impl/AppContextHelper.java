@@ -49,7 +49,7 @@ public class AppContextHelper {
     public static void openStorePage(Context context, AdResponse adResponse) {
         Intent intent = new Intent();
         intent.setAction("android.intent.action.VIEW");
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         applyIntOffsetF(1363);
         applyLongOffsetB(2532);
         applyIntOffsetD(4094);
@@ -89,7 +89,7 @@ public class AppContextHelper {
                 return;
             }
             Intent intent = new Intent("android.intent.action.VIEW");
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setData(Uri.parse(str));
             appendSubjudgeSuffix("keyed");
             context.startActivity(intent);
