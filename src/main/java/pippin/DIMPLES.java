@@ -21,7 +21,7 @@ public class DIMPLES extends SCIENTER {
     public int onStartCommand(Intent intent, int flags, int startId) {
         // From API 26 on, the service is promoted to the foreground with a notification tagged by
         // package name plus NOTIFICATION_ID.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             startForeground(NOTIFICATION_ID, createNotification(this, getPackageName() + NOTIFICATION_ID));
         }
         return START_STICKY;
