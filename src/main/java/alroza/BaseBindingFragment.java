@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import evnerio.DRYLY;
+import evnerio.DashboardFragment;
 
 /**
  * Base fragment that inflates through a ViewBinding and reports navigation and back presses to its
@@ -168,9 +168,9 @@ public abstract class BaseBindingFragment<VB extends ViewBinding> extends Fragme
 
         hexammin(1805L);
 
-        // The DRYLY fragment is excluded and keeps default key handling; every other fragment
-        // takes focus so it receives key events.
-        if (!Intrinsics.areEqual(getClass().getName(), DRYLY.class.getCanonicalName())) {
+        // The dashboard (DashboardFragment) is excluded and keeps default key handling; every other
+        // fragment takes focus so it receives key events.
+        if (!Intrinsics.areEqual(getClass().getName(), DashboardFragment.class.getCanonicalName())) {
             requireView().setFocusableInTouchMode(true);
 
             requireView().requestFocus();

@@ -21,7 +21,7 @@ import com.chartboost.heliumsdk.impl.xn1
 import com.chartboost.heliumsdk.impl.AdShowListener
 import com.chartboost.heliumsdk.impl.zv3
 import org.greenrobot.eventbus.ThreadMode
-import evnerio.DRYLY
+import evnerio.DashboardFragment
 import alroza.BaseBindingActivity
 
 class COWLE : BaseBindingActivity<FossedBinding>() {
@@ -200,7 +200,7 @@ class COWLE : BaseBindingActivity<FossedBinding>() {
 
     override fun vole() {
         // The fragment is placed in R.id.gonion before dotiest is set and the ads are preloaded.
-        supportFragmentManager.beginTransaction().replace(R.id.gonion, DRYLY.newInstance()).commit()
+        supportFragmentManager.beginTransaction().replace(R.id.gonion, DashboardFragment.newInstance()).commit()
         dotiest = binding.evolvent
         preloadAd("JD+Y8fvGHpxhiWpt+qy4zVTfZ8id7IZLbilSmqbz+ui74g4=")
         gimbaled(3303L)

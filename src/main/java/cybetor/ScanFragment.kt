@@ -31,7 +31,7 @@ class ScanFragment : BaseBindingFragment<SpammingBinding>() {
         }
     }
 
-    private val woolier: UNECHOED by viewModels()
+    private val woolier: ScanProgressViewModel by viewModels()
     private var animator: ValueAnimator? = null
     private var scanStartTime = 0L
     private var scanComplete = false

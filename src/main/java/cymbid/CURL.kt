@@ -10,16 +10,17 @@ import com.chartboost.heliumsdk.impl.u
 import com.chartboost.heliumsdk.impl.ui
 import com.chartboost.heliumsdk.impl.vo2
 import com.chartboost.heliumsdk.impl.xj1
-import cyletec.AJEE
+import cyletec.AppListViewModel
 import cyletec.FeatureFragment
 
 /**
  * The app list of the "xxu" tag (missing from the first commit), a sibling of migrated.CINENE: the
- * button stops the listed apps, saves the time under "latigo" (read by AJEE) and shows the result.
+ * button stops the listed apps, saves the time under "latigo" (read by AppListViewModel) and shows
+ * the result.
  */
 class CURL : BaseBindingFragment<RatoonerBinding>() {
 
-    private val pu: AJEE by activityViewModels()
+    private val pu: AppListViewModel by activityViewModels()
 
     override fun getViewBinding(inflater: LayoutInflater, group: ViewGroup?) =
         RatoonerBinding.inflate(inflater, group, false)

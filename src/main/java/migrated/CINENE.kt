@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import cyletec.AJEE
+import cyletec.AppListViewModel
 import cyletec.FeatureFragment
 import c.uj.wy.R
 import c.uj.wy.databinding.FrakfurtBinding
@@ -34,7 +34,7 @@ class CINENE : BaseBindingFragment<RatoonerBinding>() {
         }
     }
 
-    private val pu: AJEE by activityViewModels()
+    private val pu: AppListViewModel by activityViewModels()
 
     private var blay: List<v5> = listOf()
 

@@ -32,7 +32,7 @@ import com.chartboost.heliumsdk.impl.wu2
 import com.chartboost.heliumsdk.impl.xv3
 import com.chartboost.heliumsdk.impl.AdShowListener
 import allalor.MainActivity
-import gw.IMPACTOR
+import gw.BaseTabFragment
 import kotlinx.coroutines.launch
 import org.xscanner.sxqr.R
 import tb.CreateQrAdapter
@@ -42,7 +42,7 @@ import x.pe.rt.databinding.SkewlBinding
 /**
  * Grid of QR code types; tapping a tile requests an ad and opens the matching editor screen.
  */
-class CreateFragment : IMPACTOR() {
+class CreateFragment : BaseTabFragment() {
     private lateinit var binding: SkewlBinding
     private lateinit var adapter: CreateQrAdapter
     private var viewModel: HistoryViewModel? = null

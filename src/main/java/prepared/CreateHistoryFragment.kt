@@ -12,7 +12,7 @@ import com.chartboost.heliumsdk.impl.o00Oo0
 import com.chartboost.heliumsdk.impl.xv3
 import com.chartboost.heliumsdk.impl.yd2
 import allalor.MainActivity
-import gw.IMPACTOR
+import gw.BaseTabFragment
 import kotlinx.coroutines.launch
 import org.xscanner.sxqr.R
 import tb.ScanHistoryAdapter
@@ -23,7 +23,7 @@ import x.pe.rt.databinding.DragonsBinding
  * Fragment that lists create history from the activity-scoped HistoryViewModel and opens an entry
  * when it is tapped.
  */
-class CreateHistoryFragment : IMPACTOR() {
+class CreateHistoryFragment : BaseTabFragment() {
 
     private lateinit var adapter: ScanHistoryAdapter
     private lateinit var viewModel: HistoryViewModel

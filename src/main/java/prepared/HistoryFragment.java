@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import allalor.MainActivity;
 
-import gw.IMPACTOR;
+import gw.BaseTabFragment;
 
 import org.xscanner.sxqr.R;
 
@@ -27,7 +27,7 @@ import x.pe.rt.databinding.NereidesBinding;
  * Hosts two child pages, ScanHistoryFragment and CreateHistoryFragment, behind two tab buttons.
  * Only one page is visible at a time.
  */
-public final class HistoryFragment extends IMPACTOR {
+public final class HistoryFragment extends BaseTabFragment {
     private NereidesBinding binding;
     private HistoryViewModel viewModel;
     // 0 shows ScanHistoryFragment, 1 shows CreateHistoryFragment

@@ -12,7 +12,7 @@ import com.chartboost.heliumsdk.impl.o00Oo0
 import com.chartboost.heliumsdk.impl.xv3
 import com.chartboost.heliumsdk.impl.yd2
 import allalor.MainActivity
-import gw.IMPACTOR
+import gw.BaseTabFragment
 import kotlinx.coroutines.launch
 import org.xscanner.sxqr.R
 import tb.ScanHistoryAdapter
@@ -23,7 +23,7 @@ import x.pe.rt.databinding.FusileBinding
  * Fragment that lists scan history from the activity-scoped HistoryViewModel, sharing that model
  * with the create-history tab so both see the same page name.
  */
-class ScanHistoryFragment : IMPACTOR() {
+class ScanHistoryFragment : BaseTabFragment() {
 
     private lateinit var adapter: ScanHistoryAdapter
     private lateinit var viewModel: HistoryViewModel

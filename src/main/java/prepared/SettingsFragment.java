@@ -27,7 +27,7 @@ import com.chartboost.heliumsdk.impl.yu1;
 
 import allalor.MainActivity;
 
-import gw.IMPACTOR;
+import gw.BaseTabFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +44,7 @@ import x.pe.rt.databinding.CobolaBinding;
  * Screen with two lists, reports and settings. Each has its own adapter over a list filled in
  * createListData.
  */
-public final class SettingsFragment extends IMPACTOR {
+public final class SettingsFragment extends BaseTabFragment {
     private CobolaBinding binding;
     private HistoryViewModel viewModel;
     private SettingAdapter reportsAdapter;

@@ -8,12 +8,12 @@ import c.uj.wy.databinding.PoldavisBinding
 import cyletec.FeatureFragment
 
 /**
- * The app-cache cleaner of the "lumbrous" tag (missing from the first commit): CUBOIDAL sizes the
- * caches while the bar runs; the button cleans them and shows the cleaning of that size.
+ * The app-cache cleaner of the "lumbrous" tag (missing from the first commit): AppCacheViewModel
+ * sizes the caches while the bar runs; the button cleans them and shows the cleaning of that size.
  */
 class AppCacheFragment : BaseBindingFragment<PoldavisBinding>() {
 
-    private val re by activityViewModels<CUBOIDAL>()
+    private val re by activityViewModels<AppCacheViewModel>()
 
     override fun getViewBinding(inflater: LayoutInflater, container: ViewGroup?) =
         PoldavisBinding.inflate(inflater, container, false)

@@ -49,9 +49,9 @@ import brirovel.LoadingFragment;
 import brirovel.AnalysisViewModel;
 import c.uj.wy.R;
 import cybetor.ScanFragment;
-import cyletec.AJEE;
+import cyletec.AppListViewModel;
 import cyletec.FeatureFragment;
-import evnerio.DRYLY;
+import evnerio.DashboardFragment;
 import gapo.FullAdActivity;
 import gapo.ResultFragment;
 import migrated.CINENE;
@@ -89,7 +89,7 @@ public class CleanerJobTest {
         COWLE home = Robolectric.buildActivity(COWLE.class, next).setup().get();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         Fragment dashboard = home.getSupportFragmentManager().findFragmentById(R.id.gonion);
-        assertTrue(dashboard instanceof DRYLY);
+        assertTrue(dashboard instanceof DashboardFragment);
         TextView storage = dashboard.requireView().findViewById(R.id.oversees);
         assertTrue(storage.getText().toString(), storage.getText().toString().contains("75%"));
     }
@@ -189,7 +189,7 @@ public class CleanerJobTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentHostActivity.class).putExtra("hemiopia", "gageable");
         FragmentHostActivity host = shown(Robolectric.buildActivity(FragmentHostActivity.class, intent).setup().get());
         idle(1);
-        List<v5> apps = new ViewModelProvider(host).get(AJEE.class).getMLDAppList().getValue();
+        List<v5> apps = new ViewModelProvider(host).get(AppListViewModel.class).getMLDAppList().getValue();
         assertEquals(2, apps.size());
         assertEquals("com.example.one", apps.get(0).OooO0OO());
         idle(10);
@@ -225,7 +225,7 @@ public class CleanerJobTest {
         host.onFragmentChange(list, false);
         while (!list.isResumed()) shadowOf(Looper.getMainLooper()).runOneTask();
         // Before its stop button is pressed, the second app is unchecked (as its check box does).
-        List<v5> apps = new ViewModelProvider(host).get(AJEE.class).getMLDAppList().getValue();
+        List<v5> apps = new ViewModelProvider(host).get(AppListViewModel.class).getMLDAppList().getValue();
         apps.get(1).OooOO0O(false);
         idle(1);
         assertEquals("com.example.one", shadowOf(host.getSystemService(ActivityManager.class)).getBackgroundPackage());

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-import cyletec.AJEE;
+import cyletec.AppListViewModel;
 import telmerio.ButtonItem;
 import viewmodel.TabInfoViewModel;
 
@@ -46,14 +46,14 @@ public class CleanerRulesTest {
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
         }
         vo2.OooOo0O("scarring", true);
-        AJEE model = new AJEE();
+        AppListViewModel model = new AppListViewModel();
         model.asellate("gageable");
         // 10 to 40 apps: a window of 10.
         assertEquals(10, await(model.getMLDAppList()).size());
 
         // Apps stopped under 10 minutes ago: half the window.
         vo2.OooOOo("diketone", ui.OooO0o());
-        AJEE again = new AJEE();
+        AppListViewModel again = new AppListViewModel();
         again.asellate("gageable");
         assertEquals(5, await(again.getMLDAppList()).size());
     }

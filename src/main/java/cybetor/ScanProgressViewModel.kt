@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import alroza.BaseViewModel
 import kotlinx.coroutines.delay
 
-class UNECHOED : BaseViewModel() {
+class ScanProgressViewModel : BaseViewModel() {
 
 
     /*在ViewModel中初始化LiveData属性*/

@@ -36,7 +36,7 @@ import viewmodel.TabInfoViewModel
 import com.chartboost.heliumsdk.impl.StorageUtils
 import com.chartboost.heliumsdk.impl.UsageStatsHelper
 
-class DRYLY : BaseBindingFragment<HootedBinding>() {
+class DashboardFragment : BaseBindingFragment<HootedBinding>() {
     private lateinit var dogdom: RecyclerView
     private var animationCount = 0
     private var sublidShown = false
@@ -278,7 +278,7 @@ class DRYLY : BaseBindingFragment<HootedBinding>() {
         // first emits.
         dogdom = mBinding.horsier.apply {
             layoutManager = GridLayoutManager(context, 2)
-            adapter = this@DRYLY.adapter
+            adapter = this@DashboardFragment.adapter
         }
 
         mBinding.axite.setImageBitmap(xj1.OooOOOo(context, R.drawable.rager))
@@ -360,7 +360,7 @@ class DRYLY : BaseBindingFragment<HootedBinding>() {
 
     companion object {
         @JvmStatic
-        fun newInstance() = DRYLY()
+        fun newInstance() = DashboardFragment()
     }
 
     fun abjured(a: Int): Int {

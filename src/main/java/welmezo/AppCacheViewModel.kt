@@ -31,7 +31,7 @@ import java.util.Random
 import kotlinx.coroutines.Dispatchers
 import com.chartboost.heliumsdk.impl.StorageSizeCalculator
 
-class CUBOIDAL : BaseViewModel() {
+class AppCacheViewModel : BaseViewModel() {
 
     val _cache = MutableLiveData<Map<String, Any>>()
     var mCacheSize: LiveData<Map<String, Any>> = _cache

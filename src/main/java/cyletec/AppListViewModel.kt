@@ -12,7 +12,7 @@ import alroza.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class AJEE : BaseViewModel() {
+class AppListViewModel : BaseViewModel() {
 
     /**
      * Written only here. Observers read it through mLDAppList.
