@@ -35,6 +35,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -49,6 +50,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Stream;
@@ -238,9 +240,22 @@ public class AdsJobTest {
      * R.id.ev, the launch ad starts AdStartActivity, and a result page opened over the home has the
      * preloaded full-screen ad shown on top of it (its iw2 event, which the home hears).
      */
+    /**
+     * Robolectric keeps the screens of earlier tests, and with them their bus registrations: only
+     * this test's screen is left to hear the events, as in the app, where it is the only one.
+     */
+    private static void onlyOnTheBus(Activity screen) throws ReflectiveOperationException {
+        Field subscribers = EventBus.class.getDeclaredField("typesBySubscriber");
+        subscribers.setAccessible(true);
+        for (Object subscriber : new ArrayList<>(((Map<?, ?>) subscribers.get(EventBus.getDefault())).keySet())) {
+            if (subscriber instanceof Activity && subscriber != screen) EventBus.getDefault().unregister(subscriber);
+        }
+    }
+
     @Test
     public void homeLoadsItsBannerLaunchAdAndShowsTheFullScreenAdOnAnEvent() throws Exception {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        onlyOnTheBus(home);
         FrameLayout banner = home.findViewById(R.id.ev);
         List<String> started = new ArrayList<>();
         await(() -> {
@@ -339,6 +354,7 @@ public class AdsJobTest {
         wu2.o000oOoO().putCachedValue(e62.OooOo0(), ""); // cold: no ad held from an earlier test
         ShadowEnvironment.addExternalDir("sdcard");
         COWLE dashboard = Robolectric.buildActivity(COWLE.class).setup().get();
+        onlyOnTheBus(dashboard);
         FrameLayout banner = dashboard.findViewById(c.uj.wy.R.id.evolvent);
         await(() -> banner.getChildCount() > 0 && wu2.o000oOoO().OooOo(wu2.o000oOoO().OoooO(e62.OooOo0())));
         assertTrue("the app's own bid (1.4) beats Facebook's (1.0)", banner.getChildAt(0) instanceof BannerAdView);
@@ -347,7 +363,7 @@ public class AdsJobTest {
         FullAdActivity.Companion.start(dashboard, "gageable");
         FullAdActivity result = Robolectric.buildActivity(FullAdActivity.class, shadowOf(dashboard).getNextStartedActivity()).setup().get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        // Every dashboard on the bus hears the event; the one that takes the preloaded ad shows it.
+        // The dashboard hears the event and shows the preloaded ad.
         assertFalse("the preloaded ad was shown", wu2.o000oOoO().OooOo(preloaded));
         assertEquals(null, dashboard.getWindow().getDecorView().findViewWithTag("admob-stand-in-ad"));
         ViewGroup overlay = result.getWindow().getDecorView().findViewWithTag("admob-stand-in-ad");
