@@ -72,23 +72,21 @@ public class ScreenWalkTest {
         }
     }
 
-    private static void usable(Activity activity) {
-        View window = activity.getWindow().getDecorView();
+    private static void usable(View window) {
         usable(window, window, false);
     }
 
     private static Dialog usableDialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        View window = dialog.getWindow().getDecorView();
-        usable(window, window, false);
+        usable(dialog.getWindow().getDecorView());
         return dialog;
     }
 
     /** A finger's tap in the middle of the view, given to its window: it reaches the view only where nothing covers it. */
     private static void tap(View view) {
         View window = view.getRootView();
-        usable(window, window, false);
+        usable(window);
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
@@ -129,7 +127,7 @@ public class ScreenWalkTest {
         assertEquals(QrResultActivity.class.getName(), toResult.getComponent().getClassName());
         QrResultActivity result = Robolectric.buildActivity(QrResultActivity.class, toResult).setup().get();
         idle(300);
-        usable(result);
+        usable(result.getWindow().getDecorView());
         // The rating that the home asks for on back when its config says so.
         velmeren.RatingDialogFragment.Launcher.show(home, null);
         idle(300);
@@ -143,7 +141,7 @@ public class ScreenWalkTest {
         ShadowEnvironment.addExternalDir("sdcard");
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         idle(300);
-        usable(splash);
+        usable(splash.getWindow().getDecorView());
         COWLE dashboard = Robolectric.buildActivity(COWLE.class, shadowOf(splash).getNextStartedActivity()).setup().get();
         idle(1000);
         tap(dashboard.findViewById(c.uj.wy.R.id.wolfed));
