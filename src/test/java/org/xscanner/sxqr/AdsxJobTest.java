@@ -11,8 +11,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Looper;
@@ -192,6 +194,22 @@ public class AdsxJobTest {
 
         PushNotificationService.stopNotification(app);
         assertNull(shadowOf(nm).getNotification(1901));
+    }
+
+    @Test
+    public void storeLinkOfAPushedAdOpensItsPageWhereNoStoreIsInstalled() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).checkActivities(true);
+        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Main");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(browser);
+        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_DEFAULT);
+        web.addDataScheme("https");
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, web);
+        Bundle payload = new Bundle();
+        payload.putString("yn", "{\"pe\":\"https://example.org/house\",\"soleml\":\"market://details?id=org.example\"}");
+        Robolectric.buildActivity(PushClickActivity.class, new Intent().putExtra("psammite", payload)).create();
+        assertEquals("https://example.org/house", shadowOf(app).getNextStartedActivity().getDataString());
     }
 
     private e32.OooO00o pushItem() {

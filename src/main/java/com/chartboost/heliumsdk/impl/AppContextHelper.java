@@ -76,6 +76,7 @@ public class AppContextHelper {
             applyLongOffsetJ(1111);
         } catch (Exception e) {
             intent.setData(Uri.parse(adResponse.getTextThree()));
+            intent.setPackage(null);
             applyIntOffsetC(4222);
             applyIntOffsetI(7453);
             context.startActivity(intent);
