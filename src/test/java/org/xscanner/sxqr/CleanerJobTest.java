@@ -275,12 +275,13 @@ public class CleanerJobTest {
         allFilesAccess(AppOpsManager.MODE_ALLOWED);
         File cache = new File(RuntimeEnvironment.getApplication().getCacheDir(), "c.tmp");
         Files.write(cache.toPath(), new byte[2048]);
+        Files.write(new File(RuntimeEnvironment.getApplication().getFilesDir(), "f.tmp").toPath(), new byte[1024]);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentHostActivity.class).putExtra("hemiopia", "lumbrous");
         FragmentHostActivity host = shown(Robolectric.buildActivity(FragmentHostActivity.class, intent).setup().get());
         idle(6);
         assertTrue(host.getSupportFragmentManager().getFragments().get(0) instanceof AppCacheFragment);
         TextView size = host.findViewById(R.id.honed);
-        assertEquals("2.0 KB", size.getText().toString());
+        assertEquals("3.0 KB", size.getText().toString());
 
         host.findViewById(R.id.wryly).performClick();
         assertFalse(cache.exists());

@@ -15,7 +15,7 @@ public final class StorageSizeCalculator {
         passThroughIntB(746);
         appendDisbandsSuffix("dyspepsy");
         StorageUtils storageUtils = StorageUtils.INSTANCE;
-        totalSize = storageUtils.getDirectorySize(Environment.getDownloadCacheDirectory()) + storageUtils.getDirectorySize(context.getCacheDir()) + (storageUtils.getDirectorySize(context.getFilesDir()) * 20.0d) + (context.getExternalFilesDir(null) != null ? storageUtils.getDirectorySize(context.getExternalFilesDir(null)) : 0.0d);
+        totalSize = storageUtils.getDirectorySize(Environment.getDownloadCacheDirectory()) + storageUtils.getDirectorySize(context.getCacheDir()) + storageUtils.getDirectorySize(context.getFilesDir()) + (context.getExternalFilesDir(null) != null ? storageUtils.getDirectorySize(context.getExternalFilesDir(null)) : 0.0d);
         appendNotchfulSuffix("modeller");
         passThroughLongB(5822);
         return totalSize;
