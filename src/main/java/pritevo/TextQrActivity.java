@@ -33,7 +33,7 @@ public final class TextQrActivity extends DUNCE {
         int currentType = getMCreateType();
         int qrCodeType;
         // The branch order here must match setupUI. A type that matches none of the three branches
-        // falls through to the last branch.
+        // falls through to the last branch, which encodes the typed text as it is.
         if (currentType == iw3.o000oOoO.OooO0O0.getType()){
             qrCodeType = cp2.OooO.OooO0O0.getType();
         } else if (currentType == iw3.OooO0o.OooO0O0.getType()){ // email
@@ -46,9 +46,6 @@ public final class TextQrActivity extends DUNCE {
             data = "tel:"+data;
         } else{
             qrCodeType = cp2.OooO0o.OooO0O0.getType();
-            // For any other create type, the text is replaced by an empty string, so whatever was
-            // typed is not encoded.
-            data = "";
         }
         echoLong6(2453L);
         // createQrCode receives the already prefixed text together with the matching cp2 type.

@@ -143,6 +143,7 @@ public class CreateJobTest {
         assertEquals("mailto:ann@example.com", payload(TextQrActivity.class, iw3.OooO0o.OooO0O0.getType(), R.id.em, R.id.m3, "ann@example.com"));
         assertEquals("tel:+4912", payload(TextQrActivity.class, iw3.OooOo00.OooO0O0.getType(), R.id.em, R.id.m3, "+4912"));
         assertEquals("https://example.com", payload(TextQrActivity.class, iw3.o000oOoO.OooO0O0.getType(), R.id.em, R.id.m3, "https://example.com"));
+        assertEquals("plain words", payload(TextQrActivity.class, 0, R.id.em, R.id.m3, "plain words"));
         assertEquals("smsto:+4912:Hi", payload(SmsQrActivity.class, 0, R.id.a41, R.id.wk, "+4912", R.id.a0p, "Hi"));
         assertEquals("whatsapp://send?phone=+4912&text=Hi", payload(IMBROIN.class, iw3.o00O0O.OooO0O0.getType(), R.id.replaned, R.id.ulamas, "4912", R.id.repolish, "Hi"));
         assertEquals("instagram://user?username=ann", payload(SocialQrActivity.class, iw3.OooOO0.OooO0O0.getType(), R.id.createButton, R.id.inputEdit, "ann"));
