@@ -60,7 +60,7 @@ public class ReflectionUtils {
      * given to typeOf.
      */
     public static KType nullableType(Class klass) {
-        return impl.typeOf(kClassOf(klass), Collections.emptyList(), false);
+        return impl.typeOf(kClassOf(klass), Collections.emptyList(), true);
     }
 
     public static KClass kClassOf(Class klass) {
@@ -72,7 +72,7 @@ public class ReflectionUtils {
     }
 
     public static KType nonNullType(Class klass) {
-        return impl.typeOf(kClassOf(klass), Collections.emptyList(), true);
+        return impl.typeOf(kClassOf(klass), Collections.emptyList(), false);
     }
 
     /**
