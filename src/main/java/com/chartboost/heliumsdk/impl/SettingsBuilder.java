@@ -14,7 +14,7 @@ public final class SettingsBuilder extends zzdw implements zzfm {
             zzo();
             this.zzb = false;
         }
-        DetectionOptions.setSecondSetting((DetectionOptions) this.zza, bytes);
+        DetectionOptions.setFirstSetting((DetectionOptions) this.zza, bytes);
         return this;
     }
 
@@ -23,7 +23,7 @@ public final class SettingsBuilder extends zzdw implements zzfm {
             zzo();
             this.zzb = false;
         }
-        DetectionOptions.setFirstSetting((DetectionOptions) this.zza, bytes);
+        DetectionOptions.setSecondSetting((DetectionOptions) this.zza, bytes);
         return this;
     }
 
