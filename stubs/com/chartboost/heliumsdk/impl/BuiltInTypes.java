@@ -8,6 +8,7 @@ public abstract class BuiltInTypes {
     public <R> R getIntType() { return null; }
     public <R> R getLowerBoundType() { return null; }
     public <R> R getNothingType() { return null; }
+    public <R> R getNullableAnyType() { return null; }
     public <R> R getUpperBoundType() { return null; }
     public static boolean isPrimitiveType(Object p0) { return false; }
     public static boolean isStringType(Object p0) { return false; }

@@ -32,11 +32,11 @@ public final class TypeParameterSupertypes extends AbstractTypeParameter {
 
     public final List<ContentItem> computeUpperBounds() {
         Collection<TreeNode> bounds = javaTypeParameter.getUpperBounds();
-        // With no declared bounds, the result is one error type built from the Nothing and Any
-        // builtins, never an empty list.
+        // With no declared bounds, the result is one error type built from the Any and nullable
+        // Any builtins, never an empty list.
         if (bounds.isEmpty()) {
-            return ListUtils.singletonList(ErrorTypes.createErrorType(moduleContext.getSessionHandle().getBuiltIns().getNothingType(),
-                    moduleContext.getSessionHandle().getBuiltIns().getAnyType()));
+            return ListUtils.singletonList(ErrorTypes.createErrorType(moduleContext.getSessionHandle().getBuiltIns().getAnyType(),
+                    moduleContext.getSessionHandle().getBuiltIns().getNullableAnyType()));
         }
 
         ArrayList<ContentItem> result = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(bounds, 10));
