@@ -23,8 +23,8 @@ public class SdkStartupHelper {
     add1402(5036);
     add96184(5134);
 
-    SdkInitializer2.INSTANCE.initialize();
-    SdkInitializer2.INSTANCE.requestConsent(new ToggleListener() {
+    SdkInitializer2.instance.initialize();
+    SdkInitializer2.instance.requestConsent(new ToggleListener() {
       @Override
       public void onStateChanged(boolean clickable, @Nullable ConfigResponse error) {
         if( clickable)
