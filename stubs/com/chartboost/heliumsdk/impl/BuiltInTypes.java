@@ -7,7 +7,6 @@ public abstract class BuiltInTypes {
     public <R> R getFloatType() { return null; }
     public <R> R getIntType() { return null; }
     public <R> R getLowerBoundType() { return null; }
-    public <R> R getNothingType() { return null; }
     public <R> R getNullableAnyType() { return null; }
     public <R> R getUpperBoundType() { return null; }
     public static boolean isPrimitiveType(Object p0) { return false; }
